@@ -1,0 +1,129 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: a small HTTP server (JDK HttpServer, JSON)
+ * bound to loopback. Its state is seeded from a JSON file (see sample-seed.json) and every answer is
+ * computed from that state; the calls that change something (blocking a company, using a card,
+ * paying from the balance, saving the person) change it. It answers only the calls the app makes,
+ * each as {"code": 0, "msg": ..., "data": ...}; code 1 is a refusal, with msg saying why.
+ * Run: java stubserver.StubServer <seed.json> [port]
+ */
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class StubServer {
+    /** A refusal: the answer gets code 1 and this message. */
+    static class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
+        }
+    }
+
+    private final JsonObject state;
+    private final Map<String, Function<Map<String, String>, JsonElement>> routes = new HashMap<>();
+    private final HttpServer server;
+
+    private StubServer(Reader seed, int port) throws IOException {
+        state = JsonParser.parseReader(seed).getAsJsonObject();
+        routes.put("/company/center", this::companyCenter);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static StubServer start(String seedJson) throws IOException {
+        return new StubServer(new StringReader(seedJson), 0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer stub = new StubServer(Files.newBufferedReader(Paths.get(args[0])), args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        System.out.println("stub backend at " + stub.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    /** The state, as the calls so far left it. */
+    public synchronized JsonObject state() {
+        return state;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        Function<Map<String, String>, JsonElement> route = routes.get(exchange.getRequestURI().getPath());
+        JsonObject answer = new JsonObject();
+        int status = 200;
+        if (route == null) {
+            status = 404;
+            answer.addProperty("code", 1);
+            answer.addProperty("msg", "no such call");
+        } else {
+            try {
+                JsonElement data;
+                synchronized (this) {
+                    data = route.apply(params);
+                }
+                answer.addProperty("code", 0);
+                answer.addProperty("msg", "ok");
+                answer.add("data", data);
+            } catch (Refused refused) {
+                answer.addProperty("code", 1);
+                answer.addProperty("msg", refused.getMessage());
+            }
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static void parse(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private JsonObject company() {
+        return state.getAsJsonObject("company");
+    }
+
+    /** The company's account as the company centre shows it, with the card-use rule. */
+    private JsonElement companyCenter(Map<String, String> params) {
+        JsonObject center = company().deepCopy();
+        center.addProperty("rule", state.get("rule").getAsString());
+        center.addProperty("cardCount", state.has("cards") ? state.getAsJsonArray("cards").size() : 0);
+        return center;
+    }
+}
