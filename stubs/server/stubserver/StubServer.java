@@ -43,6 +43,8 @@ public class StubServer {
     private StubServer(Reader seed, int port) throws IOException {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
+        routes.put("/person/info", this::personInfo);
+        routes.put("/person/info/save", this::savePersonInfo);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -125,5 +127,21 @@ public class StubServer {
         center.addProperty("rule", state.get("rule").getAsString());
         center.addProperty("cardCount", state.has("cards") ? state.getAsJsonArray("cards").size() : 0);
         return center;
+    }
+
+    /** The person's own details. */
+    private JsonElement personInfo(Map<String, String> params) {
+        return state.getAsJsonObject("person").deepCopy();
+    }
+
+    /** Saves the person's details that the call sends and answers them. */
+    private JsonElement savePersonInfo(Map<String, String> params) {
+        JsonObject person = state.getAsJsonObject("person");
+        for (String key : new String[] {"name", "sex", "age", "workTime", "phone", "address", "place", "avatar"}) {
+            if (params.containsKey(key)) {
+                person.addProperty(key, params.get(key));
+            }
+        }
+        return person.deepCopy();
     }
 }

@@ -1,9 +1,13 @@
 package com.example.dada114;
 
 import com.example.dada114.ui.main.myInfo.company.bean.CompanyCenterModel;
+import com.example.dada114.ui.main.myInfo.person.editMyInfo.bean.MyInfoModel;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 /**
  * The backend's calls the app makes.
@@ -11,4 +15,13 @@ import retrofit2.http.GET;
 public interface ApiService {
     @GET("company/center")
     Call<BaseResponse<CompanyCenterModel>> companyCenter();
+
+    @GET("person/info")
+    Call<BaseResponse<MyInfoModel>> personInfo();
+
+    @FormUrlEncoded
+    @POST("person/info/save")
+    Call<BaseResponse<MyInfoModel>> savePersonInfo(@Field("name") String name, @Field("sex") String sex,
+            @Field("age") String age, @Field("workTime") String workTime, @Field("phone") String phone,
+            @Field("address") String address, @Field("place") String place, @Field("avatar") String avatar);
 }

@@ -11,9 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.example.dada114.BR;
 import com.example.dada114.R;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
 /**
- * Binds activity_edit_my_info to its view model. flag 0 is the included toolbar, flag 1 the view model.
+ * Binds activity_edit_my_info to its view model: the person's values, the avatar, a click on each row,
+ * next and the included toolbar.
  */
+@SuppressWarnings("unchecked")
 public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
 
     @Nullable
@@ -21,60 +26,92 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
-            new int[] {1},
+            new int[] {18},
             new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.address, 2);
-        sViewsWithIds.put(R.id.age, 3);
-        sViewsWithIds.put(R.id.icon, 4);
-        sViewsWithIds.put(R.id.icon2, 5);
-        sViewsWithIds.put(R.id.img, 6);
-        sViewsWithIds.put(R.id.img2, 7);
-        sViewsWithIds.put(R.id.img3, 8);
-        sViewsWithIds.put(R.id.img4, 9);
-        sViewsWithIds.put(R.id.img5, 10);
-        sViewsWithIds.put(R.id.imge, 11);
-        sViewsWithIds.put(R.id.layout, 12);
-        sViewsWithIds.put(R.id.name, 13);
-        sViewsWithIds.put(R.id.next, 14);
-        sViewsWithIds.put(R.id.phone, 15);
-        sViewsWithIds.put(R.id.place, 16);
-        sViewsWithIds.put(R.id.sex, 17);
-        sViewsWithIds.put(R.id.workTime, 18);
+        sViewsWithIds.put(R.id.icon, 19);
+        sViewsWithIds.put(R.id.icon2, 20);
+        sViewsWithIds.put(R.id.img2, 21);
+        sViewsWithIds.put(R.id.img3, 22);
+        sViewsWithIds.put(R.id.img4, 23);
+        sViewsWithIds.put(R.id.img5, 24);
+        sViewsWithIds.put(R.id.imge, 25);
+        sViewsWithIds.put(R.id.layout, 26);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView11;
+    @NonNull
+    private final android.widget.LinearLayout mboundView13;
+    @NonNull
+    private final android.widget.LinearLayout mboundView15;
 
     public ActivityEditMyInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityEditMyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+        super(bindingComponent, root, 9
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[21]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.ImageView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[25]
+            , (android.widget.LinearLayout) bindings[26]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.Button) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.Button) bindings[17]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (com.example.dada114.databinding.LayoutToolbarBinding) bindings[1]
-            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[6]
+            , (com.example.dada114.databinding.LayoutToolbarBinding) bindings[18]
+            , (android.widget.TextView) bindings[10]
             );
+        this.address.setTag(null);
+        this.age.setTag(null);
+        this.img.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView15.setTag(null);
+        this.name.setTag(null);
+        this.next.setTag(null);
+        this.phone.setTag(null);
+        this.place.setTag(null);
+        this.sex.setTag(null);
+        this.workTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +119,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x400L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -117,7 +154,7 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
     public void setViewModel(@Nullable com.example.dada114.ui.main.myInfo.person.editMyInfo.EditMyInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -134,6 +171,22 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.example.dada114.databinding.LayoutToolbarBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelNameValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelSexValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelAgeValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelWorkTimeValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelPhoneValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelAddressValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelPlaceValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelAvatarValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -141,6 +194,78 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelNameValue(androidx.databinding.ObservableField<java.lang.String> ViewModelNameValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSexValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSexValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAgeValue(androidx.databinding.ObservableField<java.lang.String> ViewModelAgeValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWorkTimeValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkTimeValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhoneValue(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAddressValue(androidx.databinding.ObservableField<java.lang.String> ViewModelAddressValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPlaceValue(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAvatarValue(androidx.databinding.ObservableField<java.lang.String> ViewModelAvatarValue, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
             }
             return true;
         }
@@ -156,17 +281,181 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
         }
         com.example.dada114.ui.main.myInfo.person.editMyInfo.EditMyInfoViewModel viewModel = mViewModel;
         com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel viewModelToolbarViewModel = null;
+        BindingCommand viewModelNextClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNameValue = null;
+        java.lang.String viewModelNameValueGet = null;
+        BindingCommand viewModelNameClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSexValue = null;
+        java.lang.String viewModelSexValueGet = null;
+        BindingCommand viewModelSexClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAgeValue = null;
+        java.lang.String viewModelAgeValueGet = null;
+        BindingCommand viewModelAgeClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelWorkTimeValue = null;
+        java.lang.String viewModelWorkTimeValueGet = null;
+        BindingCommand viewModelWorkTimeClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhoneValue = null;
+        java.lang.String viewModelPhoneValueGet = null;
+        BindingCommand viewModelPhoneClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAddressValue = null;
+        java.lang.String viewModelAddressValueGet = null;
+        BindingCommand viewModelAddressClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPlaceValue = null;
+        java.lang.String viewModelPlaceValueGet = null;
+        BindingCommand viewModelPlaceClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAvatarValue = null;
+        java.lang.String viewModelAvatarValueGet = null;
+        BindingCommand viewModelAvatarClick = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7feL) != 0) {
+            if ((dirtyFlags & 0x602L) != 0) {
 
-                if (viewModel != null) {
-                    // read viewModel.toolbarViewModel
-                    viewModelToolbarViewModel = viewModel.toolbarViewModel;
-                }
+                    if (viewModel != null) {
+                        viewModelNameValue = viewModel.nameValue;
+                    }
+                    updateRegistration(1, viewModelNameValue);
+
+
+                    if (viewModelNameValue != null) {
+                        viewModelNameValueGet = viewModelNameValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x604L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelSexValue = viewModel.sexValue;
+                    }
+                    updateRegistration(2, viewModelSexValue);
+
+
+                    if (viewModelSexValue != null) {
+                        viewModelSexValueGet = viewModelSexValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x608L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelAgeValue = viewModel.ageValue;
+                    }
+                    updateRegistration(3, viewModelAgeValue);
+
+
+                    if (viewModelAgeValue != null) {
+                        viewModelAgeValueGet = viewModelAgeValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x610L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelWorkTimeValue = viewModel.workTimeValue;
+                    }
+                    updateRegistration(4, viewModelWorkTimeValue);
+
+
+                    if (viewModelWorkTimeValue != null) {
+                        viewModelWorkTimeValueGet = viewModelWorkTimeValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x620L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelPhoneValue = viewModel.phoneValue;
+                    }
+                    updateRegistration(5, viewModelPhoneValue);
+
+
+                    if (viewModelPhoneValue != null) {
+                        viewModelPhoneValueGet = viewModelPhoneValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x640L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelAddressValue = viewModel.addressValue;
+                    }
+                    updateRegistration(6, viewModelAddressValue);
+
+
+                    if (viewModelAddressValue != null) {
+                        viewModelAddressValueGet = viewModelAddressValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x680L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelPlaceValue = viewModel.placeValue;
+                    }
+                    updateRegistration(7, viewModelPlaceValue);
+
+
+                    if (viewModelPlaceValue != null) {
+                        viewModelPlaceValueGet = viewModelPlaceValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x700L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelAvatarValue = viewModel.avatarValue;
+                    }
+                    updateRegistration(8, viewModelAvatarValue);
+
+
+                    if (viewModelAvatarValue != null) {
+                        viewModelAvatarValueGet = viewModelAvatarValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x600L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                        viewModelNextClick = viewModel.nextClick;
+                        viewModelNameClick = viewModel.nameClick;
+                        viewModelSexClick = viewModel.sexClick;
+                        viewModelAgeClick = viewModel.ageClick;
+                        viewModelWorkTimeClick = viewModel.workTimeClick;
+                        viewModelPhoneClick = viewModel.phoneClick;
+                        viewModelAddressClick = viewModel.addressClick;
+                        viewModelPlaceClick = viewModel.placeClick;
+                        viewModelAvatarClick = viewModel.avatarClick;
+                    }
+            }
         }
         // batch finished
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x600L) != 0) {
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelAvatarClick, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelNameClick, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelSexClick, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelAgeClick, false);
+            ViewAdapter.onClickCommand(this.mboundView9, viewModelWorkTimeClick, false);
+            ViewAdapter.onClickCommand(this.mboundView11, viewModelPhoneClick, false);
+            ViewAdapter.onClickCommand(this.mboundView13, viewModelAddressClick, false);
+            ViewAdapter.onClickCommand(this.mboundView15, viewModelPlaceClick, false);
+            ViewAdapter.onClickCommand(this.next, viewModelNextClick, false);
             this.toolbar.setToolbarViewModel(viewModelToolbarViewModel);
+        }
+        if ((dirtyFlags & 0x700L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.img, viewModelAvatarValueGet, R.drawable.ic_avatar, true);
+        }
+        if ((dirtyFlags & 0x602L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelNameValueGet);
+        }
+        if ((dirtyFlags & 0x604L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sex, viewModelSexValueGet);
+        }
+        if ((dirtyFlags & 0x608L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.age, viewModelAgeValueGet);
+        }
+        if ((dirtyFlags & 0x610L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workTime, viewModelWorkTimeValueGet);
+        }
+        if ((dirtyFlags & 0x620L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, viewModelPhoneValueGet);
+        }
+        if ((dirtyFlags & 0x640L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, viewModelAddressValueGet);
+        }
+        if ((dirtyFlags & 0x680L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.place, viewModelPlaceValueGet);
         }
         executeBindingsOn(toolbar);
     }
@@ -174,7 +463,15 @@ public class ActivityEditMyInfoBindingImpl extends ActivityEditMyInfoBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 1 (0x2L): viewModel.nameValue
+        flag 2 (0x4L): viewModel.sexValue
+        flag 3 (0x8L): viewModel.ageValue
+        flag 4 (0x10L): viewModel.workTimeValue
+        flag 5 (0x20L): viewModel.phoneValue
+        flag 6 (0x40L): viewModel.addressValue
+        flag 7 (0x80L): viewModel.placeValue
+        flag 8 (0x100L): viewModel.avatarValue
+        flag 9 (0x200L): viewModel
+        flag 10 (0x400L): null
     flag mapping end*/
 }
