@@ -43,6 +43,8 @@ public class StubServer {
     private StubServer(Reader seed, int port) throws IOException {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
+        routes.put("/shieldCompany/search", this::searchShieldCompany);
+        routes.put("/shieldCompany/block", this::shieldCompany);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -125,5 +127,28 @@ public class StubServer {
         center.addProperty("rule", state.get("rule").getAsString());
         center.addProperty("cardCount", state.has("cards") ? state.getAsJsonArray("cards").size() : 0);
         return center;
+    }
+
+    /** The companies whose name holds the keyword (any case). */
+    private JsonElement searchShieldCompany(Map<String, String> params) {
+        String keyword = params.getOrDefault("keyword", "").toLowerCase();
+        com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+        for (JsonElement company : state.getAsJsonArray("shieldCompanies")) {
+            if (company.getAsJsonObject().get("CompanyName").getAsString().toLowerCase().contains(keyword)) {
+                found.add(company.deepCopy());
+            }
+        }
+        return found;
+    }
+
+    /** Sets the company's blocked state ispb (1 or 0) and answers the company. */
+    private JsonElement shieldCompany(Map<String, String> params) {
+        for (JsonElement company : state.getAsJsonArray("shieldCompanies")) {
+            if (company.getAsJsonObject().get("ComId").getAsString().equals(params.get("comId"))) {
+                company.getAsJsonObject().addProperty("ispb", "1".equals(params.get("ispb")) ? 1 : 0);
+                return company.deepCopy();
+            }
+        }
+        throw new Refused("No such company");
     }
 }

@@ -56,6 +56,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTOOLBAR = 11;
 
+  private static final int LAYOUT_ACTIVITYSEARCHSHIELDCOMPANY = 150;
+
+  private static final int LAYOUT_ITEMSEARCHSHIELDCOMPANY = 151;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
@@ -70,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_card_list, LAYOUT_ITEMCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_company_memberopen, LAYOUT_ITEMCOMPANYMEMBEROPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_search_shield_company, LAYOUT_ACTIVITYSEARCHSHIELDCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_shield_company, LAYOUT_ITEMSEARCHSHIELDCOMPANY);
   }
 
   @Override
@@ -147,6 +153,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCHSHIELDCOMPANY: {
+          if ("layout/activity_search_shield_company_0".equals(tag)) {
+            return new com.example.dada114.databinding.ActivitySearchShieldCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_shield_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHSHIELDCOMPANY: {
+          if ("layout/item_search_shield_company_0".equals(tag)) {
+            return new com.example.dada114.databinding.ItemSearchShieldCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_shield_company is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -205,6 +223,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_card_list_0", com.example.dada114.R.layout.item_card_list);
       sKeys.put("layout/item_company_memberopen_0", com.example.dada114.R.layout.item_company_memberopen);
       sKeys.put("layout/layout_toolbar_0", com.example.dada114.R.layout.layout_toolbar);
+      sKeys.put("layout/activity_search_shield_company_0", com.example.dada114.R.layout.activity_search_shield_company);
+      sKeys.put("layout/item_search_shield_company_0", com.example.dada114.R.layout.item_search_shield_company);
     }
   }
 }
