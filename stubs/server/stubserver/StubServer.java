@@ -45,6 +45,8 @@ public class StubServer {
         routes.put("/company/center", this::companyCenter);
         routes.put("/person/info", this::personInfo);
         routes.put("/person/info/save", this::savePersonInfo);
+        routes.put("/shieldCompany/search", this::searchShieldCompany);
+        routes.put("/shieldCompany/block", this::shieldCompany);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -143,5 +145,28 @@ public class StubServer {
             }
         }
         return person.deepCopy();
+    }
+
+    /** The companies whose name holds the keyword (any case). */
+    private JsonElement searchShieldCompany(Map<String, String> params) {
+        String keyword = params.getOrDefault("keyword", "").toLowerCase();
+        com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+        for (JsonElement company : state.getAsJsonArray("shieldCompanies")) {
+            if (company.getAsJsonObject().get("CompanyName").getAsString().toLowerCase().contains(keyword)) {
+                found.add(company.deepCopy());
+            }
+        }
+        return found;
+    }
+
+    /** Sets the company's blocked state ispb (1 or 0) and answers the company. */
+    private JsonElement shieldCompany(Map<String, String> params) {
+        for (JsonElement company : state.getAsJsonArray("shieldCompanies")) {
+            if (company.getAsJsonObject().get("ComId").getAsString().equals(params.get("comId"))) {
+                company.getAsJsonObject().addProperty("ispb", "1".equals(params.get("ispb")) ? 1 : 0);
+                return company.deepCopy();
+            }
+        }
+        throw new Refused("No such company");
     }
 }

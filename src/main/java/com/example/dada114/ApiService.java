@@ -24,4 +24,12 @@ public interface ApiService {
     Call<BaseResponse<MyInfoModel>> savePersonInfo(@Field("name") String name, @Field("sex") String sex,
             @Field("age") String age, @Field("workTime") String workTime, @Field("phone") String phone,
             @Field("address") String address, @Field("place") String place, @Field("avatar") String avatar);
+
+    @GET("shieldCompany/search")
+    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.bean.SearchShieldCompanyModel>>> searchShieldCompany(@retrofit2.http.Query("keyword") String keyword);
+
+    /** ispb 1 blocks, 0 unblocks; answers the company as it now stands. */
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("shieldCompany/block")
+    Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.bean.SearchShieldCompanyModel>> shieldCompany(@retrofit2.http.Field("comId") int comId, @retrofit2.http.Field("ispb") int ispb);
 }
