@@ -43,6 +43,8 @@ public class StubServer {
     private StubServer(Reader seed, int port) throws IOException {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
+        routes.put("/card/list", this::cardList);
+        routes.put("/card/use", this::useCard);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -125,5 +127,25 @@ public class StubServer {
         center.addProperty("rule", state.get("rule").getAsString());
         center.addProperty("cardCount", state.has("cards") ? state.getAsJsonArray("cards").size() : 0);
         return center;
+    }
+
+    /** The company's cards (id, cardtype, day_num) with its member type and status. */
+    private JsonElement cardList(Map<String, String> params) {
+        JsonObject list = new JsonObject();
+        list.add("memberType", company().get("memberType"));
+        list.add("memberStatus", company().get("memberStatus"));
+        list.add("cards", state.has("cards") ? state.getAsJsonArray("cards").deepCopy() : new com.google.gson.JsonArray());
+        return list;
+    }
+
+    /** Uses a card: its day_num becomes the card's duration ("days"); answers the cards as they now are. */
+    private JsonElement useCard(Map<String, String> params) {
+        for (JsonElement card : state.getAsJsonArray("cards")) {
+            if (card.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
+                card.getAsJsonObject().add("day_num", card.getAsJsonObject().get("days"));
+                return cardList(params);
+            }
+        }
+        throw new Refused("no such card");
     }
 }

@@ -56,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTOOLBAR = 11;
 
+  private static final int LAYOUT_ACTIVITYCARDLIST = 140;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
@@ -70,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_card_list, LAYOUT_ITEMCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_company_memberopen, LAYOUT_ITEMCOMPANYMEMBEROPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_card_list, LAYOUT_ACTIVITYCARDLIST);
   }
 
   @Override
@@ -147,6 +150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCARDLIST: {
+          if ("layout/activity_card_list_0".equals(tag)) {
+            return new com.example.dada114.databinding.ActivityCardListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -205,6 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_card_list_0", com.example.dada114.R.layout.item_card_list);
       sKeys.put("layout/item_company_memberopen_0", com.example.dada114.R.layout.item_company_memberopen);
       sKeys.put("layout/layout_toolbar_0", com.example.dada114.R.layout.layout_toolbar);
+      sKeys.put("layout/activity_card_list_0", com.example.dada114.R.layout.activity_card_list);
     }
   }
 }

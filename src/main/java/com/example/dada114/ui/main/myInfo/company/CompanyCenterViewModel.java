@@ -68,7 +68,7 @@ public class CompanyCenterViewModel extends BaseViewModel {
     public BindingCommand balanceClick = new BindingCommand(null);
     public BindingCommand suggestClick = new BindingCommand(null);
 
-    public BindingCommand toolClick = new BindingCommand(null);
+    public BindingCommand toolClick = new BindingCommand(() -> com.blankj.utilcode.util.ActivityUtils.startActivity(com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity.class));
     public BindingCommand memberRecrutClick = new BindingCommand(null);
     public BindingCommand memberManage = new BindingCommand(null);
     public BindingCommand resumeManager = new BindingCommand(null);

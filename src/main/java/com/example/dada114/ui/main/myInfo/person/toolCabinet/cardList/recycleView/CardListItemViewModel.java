@@ -107,6 +107,7 @@ public class CardListItemViewModel extends MultiItemViewModel<CardListViewModel>
 
         this.cardModel = cardModel;
         this.memberType = memberType;
+        this.memberTypeStatus = memberTypeStatus;
 
         // Background and colour depend only on the card type. Types 41 and 3 get gradient one with
         // color2, and every other type gets gradient two with color12. day_num only selects the
