@@ -47,6 +47,8 @@ public class StubServer {
         routes.put("/person/info/save", this::savePersonInfo);
         routes.put("/shieldCompany/search", this::searchShieldCompany);
         routes.put("/shieldCompany/block", this::shieldCompany);
+        routes.put("/card/list", this::cardList);
+        routes.put("/card/use", this::useCard);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -168,5 +170,25 @@ public class StubServer {
             }
         }
         throw new Refused("No such company");
+    }
+
+    /** The company's cards (id, cardtype, day_num) with its member type and status. */
+    private JsonElement cardList(Map<String, String> params) {
+        JsonObject list = new JsonObject();
+        list.add("memberType", company().get("memberType"));
+        list.add("memberStatus", company().get("memberStatus"));
+        list.add("cards", state.has("cards") ? state.getAsJsonArray("cards").deepCopy() : new com.google.gson.JsonArray());
+        return list;
+    }
+
+    /** Uses a card: its day_num becomes the card's duration ("days"); answers the cards as they now are. */
+    private JsonElement useCard(Map<String, String> params) {
+        for (JsonElement card : state.getAsJsonArray("cards")) {
+            if (card.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
+                card.getAsJsonObject().add("day_num", card.getAsJsonObject().get("days"));
+                return cardList(params);
+            }
+        }
+        throw new Refused("no such card");
     }
 }

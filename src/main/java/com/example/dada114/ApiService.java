@@ -32,4 +32,10 @@ public interface ApiService {
     @retrofit2.http.FormUrlEncoded
     @retrofit2.http.POST("shieldCompany/block")
     Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.bean.SearchShieldCompanyModel>> shieldCompany(@retrofit2.http.Field("comId") int comId, @retrofit2.http.Field("ispb") int ispb);
+    @GET("card/list")
+    Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardListModel>> cardList();
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("card/use")
+    Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardListModel>> useCard(@retrofit2.http.Field("id") int id);
 }

@@ -59,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSEARCHSHIELDCOMPANY = 150;
 
   private static final int LAYOUT_ITEMSEARCHSHIELDCOMPANY = 151;
+  private static final int LAYOUT_ACTIVITYCARDLIST = 140;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -76,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_search_shield_company, LAYOUT_ACTIVITYSEARCHSHIELDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_shield_company, LAYOUT_ITEMSEARCHSHIELDCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_card_list, LAYOUT_ACTIVITYCARDLIST);
   }
 
   @Override
@@ -165,6 +167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_shield_company is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCARDLIST: {
+          if ("layout/activity_card_list_0".equals(tag)) {
+            return new com.example.dada114.databinding.ActivityCardListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_card_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -225,6 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_toolbar_0", com.example.dada114.R.layout.layout_toolbar);
       sKeys.put("layout/activity_search_shield_company_0", com.example.dada114.R.layout.activity_search_shield_company);
       sKeys.put("layout/item_search_shield_company_0", com.example.dada114.R.layout.item_search_shield_company);
+      sKeys.put("layout/activity_card_list_0", com.example.dada114.R.layout.activity_card_list);
     }
   }
 }
