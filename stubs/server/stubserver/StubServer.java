@@ -43,6 +43,7 @@ public class StubServer {
     private StubServer(Reader seed, int port) throws IOException {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
+        routes.put("/company/memberOptions", this::memberOptions);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -125,5 +126,15 @@ public class StubServer {
         center.addProperty("rule", state.get("rule").getAsString());
         center.addProperty("cardCount", state.has("cards") ? state.getAsJsonArray("cards").size() : 0);
         return center;
+    }
+
+    /** The membership options, each marked current when it is the company's memberType. */
+    private JsonElement memberOptions(Map<String, String> params) {
+        JsonElement options = state.get("memberOptions").deepCopy();
+        for (JsonElement option : options.getAsJsonArray()) {
+            JsonObject o = option.getAsJsonObject();
+            o.addProperty("current", o.get("memberType").getAsInt() == company().get("memberType").getAsInt());
+        }
+        return options;
     }
 }

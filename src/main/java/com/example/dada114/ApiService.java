@@ -11,4 +11,7 @@ import retrofit2.http.GET;
 public interface ApiService {
     @GET("company/center")
     Call<BaseResponse<CompanyCenterModel>> companyCenter();
+
+    @GET("company/memberOptions")
+    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.bean.MemberOpenModel>>> memberOptions();
 }

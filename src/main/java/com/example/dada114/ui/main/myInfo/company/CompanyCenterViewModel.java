@@ -70,7 +70,7 @@ public class CompanyCenterViewModel extends BaseViewModel {
 
     public BindingCommand toolClick = new BindingCommand(null);
     public BindingCommand memberRecrutClick = new BindingCommand(null);
-    public BindingCommand memberManage = new BindingCommand(null);
+    public BindingCommand memberManage = new BindingCommand(() -> com.blankj.utilcode.util.ActivityUtils.startActivity(com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.CompanyMemberOpenActivity.class));
     public BindingCommand resumeManager = new BindingCommand(null);
     public BindingCommand chatMember = new BindingCommand(null);
 
