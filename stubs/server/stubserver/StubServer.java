@@ -49,6 +49,7 @@ public class StubServer {
         routes.put("/shieldCompany/block", this::shieldCompany);
         routes.put("/card/list", this::cardList);
         routes.put("/card/use", this::useCard);
+        routes.put("/company/memberOptions", this::memberOptions);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -190,5 +191,15 @@ public class StubServer {
             }
         }
         throw new Refused("no such card");
+    }
+
+    /** The membership options, each marked current when it is the company's memberType. */
+    private JsonElement memberOptions(Map<String, String> params) {
+        JsonElement options = state.get("memberOptions").deepCopy();
+        for (JsonElement option : options.getAsJsonArray()) {
+            JsonObject o = option.getAsJsonObject();
+            o.addProperty("current", o.get("memberType").getAsInt() == company().get("memberType").getAsInt());
+        }
+        return options;
     }
 }

@@ -38,4 +38,6 @@ public interface ApiService {
     @retrofit2.http.FormUrlEncoded
     @retrofit2.http.POST("card/use")
     Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardListModel>> useCard(@retrofit2.http.Field("id") int id);
+    @GET("company/memberOptions")
+    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.bean.MemberOpenModel>>> memberOptions();
 }

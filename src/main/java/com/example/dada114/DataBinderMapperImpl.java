@@ -19,6 +19,7 @@ import com.example.dada114.databinding.FragmentSearchBindingImpl;
 import com.example.dada114.databinding.ItemCardListBindingImpl;
 import com.example.dada114.databinding.ItemCompanyMemberopenBindingImpl;
 import com.example.dada114.databinding.LayoutToolbarBindingImpl;
+import com.example.dada114.databinding.ActivityCompanyMemberOpenBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -60,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSEARCHSHIELDCOMPANY = 151;
   private static final int LAYOUT_ACTIVITYCARDLIST = 140;
+  private static final int LAYOUT_ACTIVITYCOMPANYMEMBEROPEN = 230;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -78,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_search_shield_company, LAYOUT_ACTIVITYSEARCHSHIELDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_shield_company, LAYOUT_ITEMSEARCHSHIELDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_card_list, LAYOUT_ACTIVITYCARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_company_member_open, LAYOUT_ACTIVITYCOMPANYMEMBEROPEN);
   }
 
   @Override
@@ -173,6 +176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_card_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMPANYMEMBEROPEN: {
+          if ("layout/activity_company_member_open_0".equals(tag)) {
+            return new ActivityCompanyMemberOpenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_company_member_open is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -234,6 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_shield_company_0", com.example.dada114.R.layout.activity_search_shield_company);
       sKeys.put("layout/item_search_shield_company_0", com.example.dada114.R.layout.item_search_shield_company);
       sKeys.put("layout/activity_card_list_0", com.example.dada114.R.layout.activity_card_list);
+      sKeys.put("layout/activity_company_member_open_0", com.example.dada114.R.layout.activity_company_member_open);
     }
   }
 }
