@@ -43,6 +43,8 @@ public class StubServer {
     private StubServer(Reader seed, int port) throws IOException {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
+        routes.put("/company/resumePosts", this::resumePosts);
+        routes.put("/company/resumes", this::resumes);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -125,5 +127,26 @@ public class StubServer {
         center.addProperty("rule", state.get("rule").getAsString());
         center.addProperty("cardCount", state.has("cards") ? state.getAsJsonArray("cards").size() : 0);
         return center;
+    }
+
+    /** The company's job posts for the resume list, without their resumes. */
+    private JsonElement resumePosts(Map<String, String> params) {
+        com.google.gson.JsonArray posts = new com.google.gson.JsonArray();
+        for (JsonElement post : state.getAsJsonArray("resumePosts")) {
+            JsonObject entry = post.getAsJsonObject().deepCopy();
+            entry.remove("resumes");
+            posts.add(entry);
+        }
+        return posts;
+    }
+
+    /** The resumes received for the post postId. */
+    private JsonElement resumes(Map<String, String> params) {
+        for (JsonElement post : state.getAsJsonArray("resumePosts")) {
+            if (post.getAsJsonObject().get("id").getAsString().equals(params.get("postId"))) {
+                return post.getAsJsonObject().get("resumes");
+            }
+        }
+        throw new Refused("This job post no longer exists");
     }
 }

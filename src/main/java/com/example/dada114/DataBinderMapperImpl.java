@@ -56,6 +56,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTOOLBAR = 11;
 
+  private static final int LAYOUT_ITEMRESUMELISTTOP = 110;
+
+  private static final int LAYOUT_ITEMRESUMELIST = 111;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
@@ -70,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_card_list, LAYOUT_ITEMCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_company_memberopen, LAYOUT_ITEMCOMPANYMEMBEROPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_list_top, LAYOUT_ITEMRESUMELISTTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_list, LAYOUT_ITEMRESUMELIST);
   }
 
   @Override
@@ -147,6 +153,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRESUMELISTTOP: {
+          if ("layout/item_resume_list_top_0".equals(tag)) {
+            return new com.example.dada114.databinding.ItemResumeListTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_resume_list_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRESUMELIST: {
+          if ("layout/item_resume_list_0".equals(tag)) {
+            return new com.example.dada114.databinding.ItemResumeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_resume_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -205,6 +223,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_card_list_0", com.example.dada114.R.layout.item_card_list);
       sKeys.put("layout/item_company_memberopen_0", com.example.dada114.R.layout.item_company_memberopen);
       sKeys.put("layout/layout_toolbar_0", com.example.dada114.R.layout.layout_toolbar);
+      sKeys.put("layout/item_resume_list_top_0", com.example.dada114.R.layout.item_resume_list_top);
+      sKeys.put("layout/item_resume_list_0", com.example.dada114.R.layout.item_resume_list);
     }
   }
 }

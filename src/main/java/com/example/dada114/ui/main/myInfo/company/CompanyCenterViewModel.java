@@ -71,7 +71,7 @@ public class CompanyCenterViewModel extends BaseViewModel {
     public BindingCommand toolClick = new BindingCommand(null);
     public BindingCommand memberRecrutClick = new BindingCommand(null);
     public BindingCommand memberManage = new BindingCommand(null);
-    public BindingCommand resumeManager = new BindingCommand(null);
+    public BindingCommand resumeManager = new BindingCommand(() -> com.blankj.utilcode.util.ActivityUtils.startActivity(com.example.dada114.ui.main.myInfo.company.resumeManager.ResumeManagerActivity.class));
     public BindingCommand chatMember = new BindingCommand(null);
 
     public BindingCommand kefuClick = new BindingCommand(new BindingAction() {

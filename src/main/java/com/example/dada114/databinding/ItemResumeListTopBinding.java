@@ -1,0 +1,64 @@
+package com.example.dada114.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.recycleView.ResumeListTopViewItemModel;
+
+public abstract class ItemResumeListTopBinding extends ViewDataBinding {
+  @Bindable
+  protected ResumeListTopViewItemModel mViewModel;
+
+  protected ItemResumeListTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ResumeListTopViewItemModel viewModel);
+
+  @Nullable
+  public ResumeListTopViewItemModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemResumeListTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemResumeListTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemResumeListTopBinding>inflateInternal(inflater, R.layout.item_resume_list_top, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemResumeListTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemResumeListTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemResumeListTopBinding>inflateInternal(inflater, R.layout.item_resume_list_top, null, false, component);
+  }
+
+  public static ItemResumeListTopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemResumeListTopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemResumeListTopBinding)bind(component, view, R.layout.item_resume_list_top);
+  }
+}
