@@ -50,6 +50,8 @@ public class StubServer {
         routes.put("/card/list", this::cardList);
         routes.put("/card/use", this::useCard);
         routes.put("/company/memberOptions", this::memberOptions);
+        routes.put("/company/resumePosts", this::resumePosts);
+        routes.put("/company/resumes", this::resumes);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -201,5 +203,26 @@ public class StubServer {
             o.addProperty("current", o.get("memberType").getAsInt() == company().get("memberType").getAsInt());
         }
         return options;
+    }
+
+    /** The company's job posts for the resume list, without their resumes. */
+    private JsonElement resumePosts(Map<String, String> params) {
+        com.google.gson.JsonArray posts = new com.google.gson.JsonArray();
+        for (JsonElement post : state.getAsJsonArray("resumePosts")) {
+            JsonObject entry = post.getAsJsonObject().deepCopy();
+            entry.remove("resumes");
+            posts.add(entry);
+        }
+        return posts;
+    }
+
+    /** The resumes received for the post postId. */
+    private JsonElement resumes(Map<String, String> params) {
+        for (JsonElement post : state.getAsJsonArray("resumePosts")) {
+            if (post.getAsJsonObject().get("id").getAsString().equals(params.get("postId"))) {
+                return post.getAsJsonObject().get("resumes");
+            }
+        }
+        throw new Refused("This job post no longer exists");
     }
 }

@@ -40,4 +40,9 @@ public interface ApiService {
     Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardListModel>> useCard(@retrofit2.http.Field("id") int id);
     @GET("company/memberOptions")
     Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.bean.MemberOpenModel>>> memberOptions();
+    @GET("company/resumePosts")
+    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean.ResumePostModel>>> resumePosts();
+
+    @GET("company/resumes")
+    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean.ResumeModel>>> resumes(@retrofit2.http.Query("postId") int postId);
 }

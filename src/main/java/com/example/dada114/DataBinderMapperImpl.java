@@ -62,6 +62,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSEARCHSHIELDCOMPANY = 151;
   private static final int LAYOUT_ACTIVITYCARDLIST = 140;
   private static final int LAYOUT_ACTIVITYCOMPANYMEMBEROPEN = 230;
+  private static final int LAYOUT_ITEMRESUMELISTTOP = 110;
+
+  private static final int LAYOUT_ITEMRESUMELIST = 111;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -81,6 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_shield_company, LAYOUT_ITEMSEARCHSHIELDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_card_list, LAYOUT_ACTIVITYCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_company_member_open, LAYOUT_ACTIVITYCOMPANYMEMBEROPEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_list_top, LAYOUT_ITEMRESUMELISTTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_list, LAYOUT_ITEMRESUMELIST);
   }
 
   @Override
@@ -182,6 +187,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_company_member_open is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRESUMELISTTOP: {
+          if ("layout/item_resume_list_top_0".equals(tag)) {
+            return new com.example.dada114.databinding.ItemResumeListTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_resume_list_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRESUMELIST: {
+          if ("layout/item_resume_list_0".equals(tag)) {
+            return new com.example.dada114.databinding.ItemResumeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_resume_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -244,6 +261,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_shield_company_0", com.example.dada114.R.layout.item_search_shield_company);
       sKeys.put("layout/activity_card_list_0", com.example.dada114.R.layout.activity_card_list);
       sKeys.put("layout/activity_company_member_open_0", com.example.dada114.R.layout.activity_company_member_open);
+      sKeys.put("layout/item_resume_list_top_0", com.example.dada114.R.layout.item_resume_list_top);
+      sKeys.put("layout/item_resume_list_0", com.example.dada114.R.layout.item_resume_list);
     }
   }
 }

@@ -8,9 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.bean.CompanyCenterModel;
+import com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.CompanyMemberOpenActivity;
+import com.example.dada114.ui.main.myInfo.company.resumeManager.ResumeManagerActivity;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -68,10 +72,25 @@ public class CompanyCenterViewModel extends BaseViewModel {
     public BindingCommand balanceClick = new BindingCommand(null);
     public BindingCommand suggestClick = new BindingCommand(null);
 
-    public BindingCommand toolClick = new BindingCommand(() -> com.blankj.utilcode.util.ActivityUtils.startActivity(com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity.class));
+    public BindingCommand toolClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ActivityUtils.startActivity(CardListActivity.class);
+        }
+    });
     public BindingCommand memberRecrutClick = new BindingCommand(null);
-    public BindingCommand memberManage = new BindingCommand(() -> com.blankj.utilcode.util.ActivityUtils.startActivity(com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.CompanyMemberOpenActivity.class));
-    public BindingCommand resumeManager = new BindingCommand(null);
+    public BindingCommand memberManage = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ActivityUtils.startActivity(CompanyMemberOpenActivity.class);
+        }
+    });
+    public BindingCommand resumeManager = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ActivityUtils.startActivity(ResumeManagerActivity.class);
+        }
+    });
     public BindingCommand chatMember = new BindingCommand(null);
 
     public BindingCommand kefuClick = new BindingCommand(new BindingAction() {
