@@ -8,6 +8,7 @@
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -43,6 +44,7 @@ public class StubServer {
     private StubServer(Reader seed, int port) throws IOException {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
+        routes.put("/search/config", this::searchConfig);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -125,5 +127,21 @@ public class StubServer {
         center.addProperty("rule", state.get("rule").getAsString());
         center.addProperty("cardCount", state.has("cards") ? state.getAsJsonArray("cards").size() : 0);
         return center;
+    }
+
+    private JsonObject search() {
+        return state.getAsJsonObject("search");
+    }
+
+    /** The search pages' hint word and suggested words, and the cities, job categories and filters to choose from. */
+    private JsonElement searchConfig(Map<String, String> params) {
+        JsonObject config = new JsonObject();
+        for (String key : new String[] {"hint", "suggestions", "cities", "categories"}) {
+            config.add(key, search().get(key));
+        }
+        JsonArray filters = new JsonArray();
+        search().getAsJsonObject("filters").keySet().forEach(filters::add);
+        config.add("filters", filters);
+        return config;
     }
 }

@@ -3,6 +3,7 @@ package com.example.dada114;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.dada114.ui.main.MainActivity;
 
@@ -32,6 +33,7 @@ public class StartApp {
         StubServer stub = TestSupport.startBackend(new String(Files.readAllBytes(Paths.get("stubs/server/sample-seed.json"))));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            TestSupport.await(() -> ((TextView) activity.findViewById(R.id.city)).length() > 0);
             show(activity, "search");
             activity.findViewById(R.id.tabCompany).performClick();
             TestSupport.await(() -> TestSupport.shownTexts(activity.getWindow().getDecorView())
