@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -45,6 +46,7 @@ public class StubServer {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
         routes.put("/search/config", this::searchConfig);
+        routes.put("/search/jobs", this::searchJobs);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -143,5 +145,35 @@ public class StubServer {
         search().getAsJsonObject("filters").keySet().forEach(filters::add);
         config.add("filters", filters);
         return config;
+    }
+
+    /**
+     * The jobs whose title or company holds the keyword (any case), in the city and job category
+     * given, paying at least the minimum of the filter given; a missing parameter matches all.
+     */
+    private JsonElement searchJobs(Map<String, String> params) {
+        String keyword = params.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+        String city = params.get("city");
+        String category = params.get("category");
+        int minPay = 0;
+        if (params.containsKey("filter")) {
+            JsonElement min = search().getAsJsonObject("filters").get(params.get("filter"));
+            if (min == null) {
+                throw new Refused("No such filter");
+            }
+            minPay = min.getAsInt();
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement element : search().getAsJsonArray("jobs")) {
+            JsonObject job = element.getAsJsonObject();
+            if ((job.get("title").getAsString().toLowerCase(Locale.ROOT).contains(keyword)
+                    || job.get("company").getAsString().toLowerCase(Locale.ROOT).contains(keyword))
+                    && (city == null || city.equals(job.get("city").getAsString()))
+                    && (category == null || category.equals(job.get("category").getAsString()))
+                    && job.get("pay").getAsInt() >= minPay) {
+                found.add(job);
+            }
+        }
+        return found;
     }
 }

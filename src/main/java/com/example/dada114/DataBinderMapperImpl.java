@@ -20,6 +20,7 @@ import com.example.dada114.databinding.ItemCardListBindingImpl;
 import com.example.dada114.databinding.ItemCompanyMemberopenBindingImpl;
 import com.example.dada114.databinding.LayoutToolbarBindingImpl;
 import com.example.dada114.databinding.ItemSearchBindingImpl;
+import com.example.dada114.databinding.ItemSearchListBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -59,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSEARCH = 190;
 
+  private static final int LAYOUT_ITEMSEARCHLIST = 200;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
@@ -74,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_company_memberopen, LAYOUT_ITEMCOMPANYMEMBEROPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search, LAYOUT_ITEMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_list, LAYOUT_ITEMSEARCHLIST);
   }
 
   @Override
@@ -157,6 +161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSEARCHLIST: {
+          if ("layout/item_search_list_0".equals(tag)) {
+            return new ItemSearchListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -216,6 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_company_memberopen_0", com.example.dada114.R.layout.item_company_memberopen);
       sKeys.put("layout/layout_toolbar_0", com.example.dada114.R.layout.layout_toolbar);
       sKeys.put("layout/item_search_0", com.example.dada114.R.layout.item_search);
+      sKeys.put("layout/item_search_list_0", com.example.dada114.R.layout.item_search_list);
     }
   }
 }
