@@ -8,6 +8,7 @@
  */
 package stubserver;
 
+import JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -25,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -52,6 +54,8 @@ public class StubServer {
         routes.put("/company/memberOptions", this::memberOptions);
         routes.put("/company/resumePosts", this::resumePosts);
         routes.put("/company/resumes", this::resumes);
+        routes.put("/search/config", this::searchConfig);
+        routes.put("/search/jobs", this::searchJobs);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -155,7 +159,7 @@ public class StubServer {
     /** The companies whose name holds the keyword (any case). */
     private JsonElement searchShieldCompany(Map<String, String> params) {
         String keyword = params.getOrDefault("keyword", "").toLowerCase();
-        com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+        JsonArray found = new JsonArray();
         for (JsonElement company : state.getAsJsonArray("shieldCompanies")) {
             if (company.getAsJsonObject().get("CompanyName").getAsString().toLowerCase().contains(keyword)) {
                 found.add(company.deepCopy());
@@ -180,7 +184,7 @@ public class StubServer {
         JsonObject list = new JsonObject();
         list.add("memberType", company().get("memberType"));
         list.add("memberStatus", company().get("memberStatus"));
-        list.add("cards", state.has("cards") ? state.getAsJsonArray("cards").deepCopy() : new com.google.gson.JsonArray());
+        list.add("cards", state.has("cards") ? state.getAsJsonArray("cards").deepCopy() : new JsonArray());
         return list;
     }
 
@@ -207,7 +211,7 @@ public class StubServer {
 
     /** The company's job posts for the resume list, without their resumes. */
     private JsonElement resumePosts(Map<String, String> params) {
-        com.google.gson.JsonArray posts = new com.google.gson.JsonArray();
+        JsonArray posts = new JsonArray();
         for (JsonElement post : state.getAsJsonArray("resumePosts")) {
             JsonObject entry = post.getAsJsonObject().deepCopy();
             entry.remove("resumes");
@@ -224,5 +228,52 @@ public class StubServer {
             }
         }
         throw new Refused("This job post no longer exists");
+    }
+
+
+    private JsonObject search() {
+        return state.getAsJsonObject("search");
+    }
+
+    /** The search pages' hint word and suggested words, and the cities, job categories and filters to choose from. */
+    private JsonElement searchConfig(Map<String, String> params) {
+        JsonObject config = new JsonObject();
+        for (String key : new String[] {"hint", "suggestions", "cities", "categories"}) {
+            config.add(key, search().get(key));
+        }
+        JsonArray filters = new JsonArray();
+        search().getAsJsonObject("filters").keySet().forEach(filters::add);
+        config.add("filters", filters);
+        return config;
+    }
+
+    /**
+     * The jobs whose title or company holds the keyword (any case), in the city and job category
+     * given, paying at least the minimum of the filter given; a missing parameter matches all.
+     */
+    private JsonElement searchJobs(Map<String, String> params) {
+        String keyword = params.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
+        String city = params.get("city");
+        String category = params.get("category");
+        int minPay = 0;
+        if (params.containsKey("filter")) {
+            JsonElement min = search().getAsJsonObject("filters").get(params.get("filter"));
+            if (min == null) {
+                throw new Refused("No such filter");
+            }
+            minPay = min.getAsInt();
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement element : search().getAsJsonArray("jobs")) {
+            JsonObject job = element.getAsJsonObject();
+            if ((job.get("title").getAsString().toLowerCase(Locale.ROOT).contains(keyword)
+                    || job.get("company").getAsString().toLowerCase(Locale.ROOT).contains(keyword))
+                    && (city == null || city.equals(job.get("city").getAsString()))
+                    && (category == null || category.equals(job.get("category").getAsString()))
+                    && job.get("pay").getAsInt() >= minPay) {
+                found.add(job);
+            }
+        }
+        return found;
     }
 }

@@ -2,12 +2,17 @@ package com.example.dada114;
 
 import com.example.dada114.ui.main.myInfo.company.bean.CompanyCenterModel;
 import com.example.dada114.ui.main.myInfo.person.editMyInfo.bean.MyInfoModel;
+import com.example.dada114.ui.main.search.bean.SearchConfigModel;
+import com.example.dada114.ui.main.search.searchList.bean.JobModel;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The backend's calls the app makes.
@@ -45,4 +50,10 @@ public interface ApiService {
 
     @GET("company/resumes")
     Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean.ResumeModel>>> resumes(@retrofit2.http.Query("postId") int postId);
+    @GET("search/config")
+    Call<BaseResponse<SearchConfigModel>> searchConfig();
+
+    @GET("search/jobs")
+    Call<BaseResponse<List<JobModel>>> searchJobs(@Query("keyword") String keyword, @Query("city") String city,
+                                                  @Query("category") String category, @Query("filter") String filter);
 }

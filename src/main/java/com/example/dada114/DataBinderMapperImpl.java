@@ -20,6 +20,8 @@ import com.example.dada114.databinding.ItemCardListBindingImpl;
 import com.example.dada114.databinding.ItemCompanyMemberopenBindingImpl;
 import com.example.dada114.databinding.LayoutToolbarBindingImpl;
 import com.example.dada114.databinding.ActivityCompanyMemberOpenBindingImpl;
+import com.example.dada114.databinding.ItemSearchBindingImpl;
+import com.example.dada114.databinding.ItemSearchListBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -65,6 +67,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMRESUMELISTTOP = 110;
 
   private static final int LAYOUT_ITEMRESUMELIST = 111;
+  private static final int LAYOUT_ITEMSEARCH = 190;
+
+  private static final int LAYOUT_ITEMSEARCHLIST = 200;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -86,6 +91,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.activity_company_member_open, LAYOUT_ACTIVITYCOMPANYMEMBEROPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_list_top, LAYOUT_ITEMRESUMELISTTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_list, LAYOUT_ITEMRESUMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search, LAYOUT_ITEMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_list, LAYOUT_ITEMSEARCHLIST);
   }
 
   @Override
@@ -199,6 +206,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_resume_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSEARCH: {
+          if ("layout/item_search_0".equals(tag)) {
+            return new ItemSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHLIST: {
+          if ("layout/item_search_list_0".equals(tag)) {
+            return new ItemSearchListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -263,6 +282,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_company_member_open_0", com.example.dada114.R.layout.activity_company_member_open);
       sKeys.put("layout/item_resume_list_top_0", com.example.dada114.R.layout.item_resume_list_top);
       sKeys.put("layout/item_resume_list_0", com.example.dada114.R.layout.item_resume_list);
+      sKeys.put("layout/item_search_0", com.example.dada114.R.layout.item_search);
+      sKeys.put("layout/item_search_list_0", com.example.dada114.R.layout.item_search_list);
     }
   }
 }
