@@ -43,6 +43,7 @@ public class StubServer {
     private StubServer(Reader seed, int port) throws IOException {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
+        routes.put("/member/recrut", this::memberRecrut);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -125,5 +126,15 @@ public class StubServer {
         center.addProperty("rule", state.get("rule").getAsString());
         center.addProperty("cardCount", state.has("cards") ? state.getAsJsonArray("cards").size() : 0);
         return center;
+    }
+
+    /** The company's membership and counts with the balance and packages of "recruit". */
+    private JsonElement memberRecrut(Map<String, String> params) {
+        JsonObject answer = company().deepCopy();
+        JsonObject recruit = state.getAsJsonObject("recruit");
+        for (String key : recruit.keySet()) {
+            answer.add(key, recruit.get(key));
+        }
+        return answer;
     }
 }

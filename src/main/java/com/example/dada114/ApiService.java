@@ -1,6 +1,7 @@
 package com.example.dada114;
 
 import com.example.dada114.ui.main.myInfo.company.bean.CompanyCenterModel;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -11,4 +12,7 @@ import retrofit2.http.GET;
 public interface ApiService {
     @GET("company/center")
     Call<BaseResponse<CompanyCenterModel>> companyCenter();
+
+    @GET("member/recrut")
+    Call<BaseResponse<MemberRecrutModel>> memberRecrut();
 }

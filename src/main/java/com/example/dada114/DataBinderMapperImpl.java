@@ -18,6 +18,7 @@ import com.example.dada114.databinding.FragmentResumeListBindingImpl;
 import com.example.dada114.databinding.FragmentSearchBindingImpl;
 import com.example.dada114.databinding.ItemCardListBindingImpl;
 import com.example.dada114.databinding.ItemCompanyMemberopenBindingImpl;
+import com.example.dada114.databinding.ItemRecrutPackageBindingImpl;
 import com.example.dada114.databinding.LayoutToolbarBindingImpl;
 
 import java.lang.IllegalArgumentException;
@@ -56,6 +57,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTOOLBAR = 11;
 
+  private static final int LAYOUT_ITEMRECRUTPACKAGE = 160;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
@@ -70,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_card_list, LAYOUT_ITEMCARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_company_memberopen, LAYOUT_ITEMCOMPANYMEMBEROPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_recrut_package, LAYOUT_ITEMRECRUTPACKAGE);
   }
 
   @Override
@@ -147,6 +151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRECRUTPACKAGE: {
+          if ("layout/item_recrut_package_0".equals(tag)) {
+            return new ItemRecrutPackageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recrut_package is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -205,6 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_card_list_0", com.example.dada114.R.layout.item_card_list);
       sKeys.put("layout/item_company_memberopen_0", com.example.dada114.R.layout.item_company_memberopen);
       sKeys.put("layout/layout_toolbar_0", com.example.dada114.R.layout.layout_toolbar);
+      sKeys.put("layout/item_recrut_package_0", com.example.dada114.R.layout.item_recrut_package);
     }
   }
 }

@@ -69,7 +69,7 @@ public class CompanyCenterViewModel extends BaseViewModel {
     public BindingCommand suggestClick = new BindingCommand(null);
 
     public BindingCommand toolClick = new BindingCommand(null);
-    public BindingCommand memberRecrutClick = new BindingCommand(null);
+    public BindingCommand memberRecrutClick = new BindingCommand(() -> com.blankj.utilcode.util.ActivityUtils.startActivity(com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutActivity.class));
     public BindingCommand memberManage = new BindingCommand(null);
     public BindingCommand resumeManager = new BindingCommand(null);
     public BindingCommand chatMember = new BindingCommand(null);

@@ -3,13 +3,13 @@ package com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.rec
 import androidx.annotation.NonNull;
 
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutViewModel;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel.PackageModel;
 
-import me.goldze.mvvmhabit.base.MultiItemViewModel;
-
-public class SmalltalkPaymentItemSecViewModel extends MultiItemViewModel<MemberRecrutViewModel> {
-
-
-    public SmalltalkPaymentItemSecViewModel(@NonNull MemberRecrutViewModel viewModel) {
-        super(viewModel);
+/**
+ * A chat package in the grid of the member recruit screen.
+ */
+public class SmalltalkPaymentItemSecViewModel extends PackageItemViewModel<MemberRecrutViewModel> {
+    public SmalltalkPaymentItemSecViewModel(@NonNull MemberRecrutViewModel viewModel, PackageModel pack) {
+        super(viewModel, pack);
     }
 }
