@@ -18,12 +18,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -44,6 +46,7 @@ public class StubServer {
         state = JsonParser.parseReader(seed).getAsJsonObject();
         routes.put("/company/center", this::companyCenter);
         routes.put("/member/recrut", this::memberRecrut);
+        routes.put("/member/pay", this::memberPay);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -136,5 +139,47 @@ public class StubServer {
             answer.add(key, recruit.get(key));
         }
         return answer;
+    }
+
+    /**
+     * Pays a package of "recruit" from its balance, refused when the balance doesn't cover it: adds the
+     * package's counts and, for a membership, makes it the company's, in force for its days from today
+     * or from the end of a membership still in force.
+     */
+    private JsonElement memberPay(Map<String, String> params) {
+        JsonObject recruit = state.getAsJsonObject("recruit");
+        JsonObject pack = null;
+        for (JsonElement each : recruit.getAsJsonArray("packages")) {
+            if (each.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
+                pack = each.getAsJsonObject();
+            }
+        }
+        if (pack == null) {
+            throw new Refused("No such package");
+        }
+        BigDecimal balance = recruit.get("balance").getAsBigDecimal().subtract(pack.get("price").getAsBigDecimal());
+        if (balance.signum() < 0) {
+            throw new Refused("Your balance doesn't cover this package");
+        }
+        recruit.addProperty("balance", balance);
+        JsonObject company = company();
+        for (String count : new String[] {"postCount", "resumeViewCount", "chatCount", "sjjkQuantity"}) {
+            JsonObject holder = count.equals("sjjkQuantity") ? recruit : company;
+            if (pack.has(count)) {
+                holder.addProperty(count, (holder.has(count) ? holder.get(count).getAsInt() : 0) + pack.get(count).getAsInt());
+            }
+        }
+        if (pack.has("days")) {
+            LocalDate start = LocalDate.now();
+            if (company.has("memberStatus") && company.get("memberStatus").getAsInt() == 1 && company.has("memberEndDate")) {
+                LocalDate end = LocalDate.parse(company.get("memberEndDate").getAsString());
+                start = end.isAfter(start) ? end : start;
+            }
+            company.addProperty("memberType", pack.get("memberType").getAsInt());
+            company.addProperty("memberName", pack.get("name").getAsString());
+            company.addProperty("memberStatus", 1);
+            company.addProperty("memberEndDate", start.plusDays(pack.get("days").getAsInt()).toString());
+        }
+        return memberRecrut(params);
     }
 }

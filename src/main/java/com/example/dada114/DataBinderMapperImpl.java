@@ -19,6 +19,7 @@ import com.example.dada114.databinding.FragmentSearchBindingImpl;
 import com.example.dada114.databinding.ItemCardListBindingImpl;
 import com.example.dada114.databinding.ItemCompanyMemberopenBindingImpl;
 import com.example.dada114.databinding.ItemRecrutPackageBindingImpl;
+import com.example.dada114.databinding.ItemRecrutOfferBindingImpl;
 import com.example.dada114.databinding.LayoutToolbarBindingImpl;
 
 import java.lang.IllegalArgumentException;
@@ -59,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMRECRUTPACKAGE = 160;
 
+  private static final int LAYOUT_ITEMRECRUTOFFER = 170;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
@@ -74,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_company_memberopen, LAYOUT_ITEMCOMPANYMEMBEROPEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_recrut_package, LAYOUT_ITEMRECRUTPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_recrut_offer, LAYOUT_ITEMRECRUTOFFER);
   }
 
   @Override
@@ -157,6 +161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recrut_package is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRECRUTOFFER: {
+          if ("layout/item_recrut_offer_0".equals(tag)) {
+            return new ItemRecrutOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recrut_offer is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -216,6 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_company_memberopen_0", com.example.dada114.R.layout.item_company_memberopen);
       sKeys.put("layout/layout_toolbar_0", com.example.dada114.R.layout.layout_toolbar);
       sKeys.put("layout/item_recrut_package_0", com.example.dada114.R.layout.item_recrut_package);
+      sKeys.put("layout/item_recrut_offer_0", com.example.dada114.R.layout.item_recrut_offer);
     }
   }
 }

@@ -28,7 +28,7 @@ import stubserver.StubServer;
 public class MemberRecrutTest {
     /** A company with a membership and a balance of 150, two membership and two chat packages. */
     public static final String SEED = ("{'rule':'1','company':{'companyName':'Harbour Logistics Co.','memberType':1,"
-            + "'memberName':'Silver plan','memberStatus':1,'memberEndDate':'2027-06-30','postCount':8,'resumeViewCount':120,"
+            + "'memberName':'Starter plan','memberStatus':1,'memberEndDate':'2099-06-30','postCount':8,'resumeViewCount':120,"
             + "'chatCount':40,'balanceOpen':true,'chatOpen':true,'kefuPhone':'4001140114'},'recruit':{'balance':150,"
             + "'sjjkQuantity':2,'packages':[{'id':'m1','name':'Silver plan','price':99,'memberType':1,'days':90,'postCount':5,"
             + "'resumeViewCount':50,'chatCount':20,'sjjkQuantity':1},{'id':'m2','name':'Gold plan','price':299,'memberType':2,"
@@ -70,8 +70,8 @@ public class MemberRecrutTest {
     public void showsMembershipAndPackagesDialsAndOpensPayment() throws Exception {
         stub = TestSupport.startBackend(SEED);
         MemberRecrutActivity activity = openFromCompanyCentre("Renew membership", MemberRecrutActivity.class);
-        View root = await(activity, "Silver plan", "Valid until 2027-06-30", "Job posts: 8", "Resume views: 120", "Chats: 40",
-                "Urgent cards: 2", "Gold plan", "¥299.00", "50 chats", "200 chats", "¥200.00");
+        View root = await(activity, "Starter plan", "Valid until 2099-06-30", "Job posts: 8", "Resume views: 120", "Chats: 40",
+                "Urgent cards: 2", "Silver plan", "Gold plan", "¥299.00", "50 chats", "200 chats", "¥200.00");
 
         TestSupport.clickText(root, "Customer service: 4001140114");
         Intent dial = shadowOf(activity).getNextStartedActivity();

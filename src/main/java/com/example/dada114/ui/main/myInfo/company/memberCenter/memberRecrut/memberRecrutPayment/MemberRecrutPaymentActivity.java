@@ -21,5 +21,6 @@ public class MemberRecrutPaymentActivity extends AppCompatActivity {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         viewModel.finishEvent.observe(this, v -> finish());
+        viewModel.initData(getIntent().getStringExtra("id"));
     }
 }

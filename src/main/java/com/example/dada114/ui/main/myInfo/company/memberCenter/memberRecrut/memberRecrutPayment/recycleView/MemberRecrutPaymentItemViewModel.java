@@ -2,14 +2,20 @@ package com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.mem
 
 import androidx.annotation.NonNull;
 
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel.PackageModel;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memberRecrutPayment.MemberRecrutPaymentViewModel;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.recycleView.PackageItemViewModel;
 
-import me.goldze.mvvmhabit.base.MultiItemViewModel;
+/**
+ * A package to pay for; a click chooses it.
+ */
+public class MemberRecrutPaymentItemViewModel extends PackageItemViewModel<MemberRecrutPaymentViewModel> {
+    public MemberRecrutPaymentItemViewModel(@NonNull MemberRecrutPaymentViewModel viewModel, PackageModel pack) {
+        super(viewModel, pack);
+    }
 
-public class MemberRecrutPaymentItemViewModel extends MultiItemViewModel<MemberRecrutPaymentViewModel> {
-
-
-    public MemberRecrutPaymentItemViewModel(@NonNull MemberRecrutPaymentViewModel viewModel) {
-        super(viewModel);
+    @Override
+    protected void onClick() {
+        viewModel.choose(this);
     }
 }
