@@ -142,16 +142,18 @@ public class StubServer {
     }
 
     /**
-     * Pays a package of "recruit" from its balance, refused when the balance doesn't cover it: adds the
-     * package's counts and, for a membership, makes it the company's, in force for its days from today
-     * or from the end of a membership still in force.
+     * Pays a membership or chat package of "recruit" from its balance, refused when the balance doesn't
+     * cover it: adds the package's counts and, for a membership, makes it the company's, in force for
+     * its days from today or from the end of a membership still in force.
      */
     private JsonElement memberPay(Map<String, String> params) {
         JsonObject recruit = state.getAsJsonObject("recruit");
         JsonObject pack = null;
-        for (JsonElement each : recruit.getAsJsonArray("packages")) {
-            if (each.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
-                pack = each.getAsJsonObject();
+        for (String list : new String[] {"packages", "chatPackages"}) {
+            for (JsonElement each : recruit.getAsJsonArray(list)) {
+                if (each.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
+                    pack = each.getAsJsonObject();
+                }
             }
         }
         if (pack == null) {

@@ -72,7 +72,7 @@ public class CompanyCenterViewModel extends BaseViewModel {
     public BindingCommand memberRecrutClick = new BindingCommand(() -> com.blankj.utilcode.util.ActivityUtils.startActivity(com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutActivity.class));
     public BindingCommand memberManage = new BindingCommand(null);
     public BindingCommand resumeManager = new BindingCommand(null);
-    public BindingCommand chatMember = new BindingCommand(null);
+    public BindingCommand chatMember = new BindingCommand(() -> com.blankj.utilcode.util.ActivityUtils.startActivity(com.example.dada114.ui.main.myInfo.company.memberCenter.smalltalk.SmalltalkPaymentActivity.class));
 
     public BindingCommand kefuClick = new BindingCommand(new BindingAction() {
         @Override

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -43,13 +44,16 @@ public class MemberRecrutTest {
         stub.stop();
     }
 
-    /** Starts the launcher, clicks the company centre's button showing text and opens the screen it starts. */
-    public static <A extends Activity> A openFromCompanyCentre(String text, Class<A> screen) {
+    /** Starts the launcher on its company centre and waits until it shows text. */
+    public static View companyCentre(String text) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tabCompany).performClick();
-        View root = main.getWindow().getDecorView();
-        TestSupport.await(() -> TestSupport.shownTexts(root).contains(text));
-        TestSupport.clickText(root, text);
+        return await(main, text);
+    }
+
+    /** Clicks the company centre's button showing text and opens the screen it starts. */
+    public static <A extends Activity> A openFromCompanyCentre(String text, Class<A> screen) {
+        TestSupport.clickText(companyCentre(text), text);
         return started(screen);
     }
 
@@ -64,6 +68,19 @@ public class MemberRecrutTest {
         View root = activity.getWindow().getDecorView();
         TestSupport.await(() -> TestSupport.shownTexts(root).containsAll(List.of(texts)));
         return root;
+    }
+
+    /** Clicks the text once it shows. */
+    public static void click(View root, String text) {
+        TestSupport.await(() -> TestSupport.shownTexts(root).contains(text));
+        TestSupport.clickText(root, text);
+    }
+
+    /** Pays and waits for the outcome the screen tells. */
+    public static void pay(View root, String outcome) {
+        ShadowToast.reset();
+        click(root, "Pay now");
+        TestSupport.await(() -> outcome.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

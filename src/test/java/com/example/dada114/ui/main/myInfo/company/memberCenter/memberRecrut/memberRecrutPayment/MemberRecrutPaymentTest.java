@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -52,14 +51,11 @@ public class MemberRecrutPaymentTest {
     }
 
     private void click(String text) {
-        MemberRecrutTest.await(activity, text);
-        TestSupport.clickText(root, text);
+        MemberRecrutTest.click(root, text);
     }
 
     private void pay(String outcome) {
-        ShadowToast.reset();
-        click("Pay now");
-        TestSupport.await(() -> outcome.equals(ShadowToast.getTextOfLatestToast()));
+        MemberRecrutTest.pay(root, outcome);
     }
 
     private JsonObject state(String key) {
