@@ -6,6 +6,7 @@ import com.example.dada114.ui.main.search.bean.SearchConfigModel;
 import com.example.dada114.ui.main.search.searchList.bean.JobModel;
 
 import java.util.List;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -56,4 +57,10 @@ public interface ApiService {
     @GET("search/jobs")
     Call<BaseResponse<List<JobModel>>> searchJobs(@Query("keyword") String keyword, @Query("city") String city,
                                                   @Query("category") String category, @Query("filter") String filter);
+    @GET("member/recrut")
+    Call<BaseResponse<MemberRecrutModel>> memberRecrut();
+
+    @FormUrlEncoded
+    @POST("member/pay")
+    Call<BaseResponse<MemberRecrutModel>> memberPay(@Field("id") String id);
 }

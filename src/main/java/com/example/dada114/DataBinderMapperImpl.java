@@ -18,6 +18,8 @@ import com.example.dada114.databinding.FragmentResumeListBindingImpl;
 import com.example.dada114.databinding.FragmentSearchBindingImpl;
 import com.example.dada114.databinding.ItemCardListBindingImpl;
 import com.example.dada114.databinding.ItemCompanyMemberopenBindingImpl;
+import com.example.dada114.databinding.ItemRecrutPackageBindingImpl;
+import com.example.dada114.databinding.ItemRecrutOfferBindingImpl;
 import com.example.dada114.databinding.LayoutToolbarBindingImpl;
 import com.example.dada114.databinding.ActivityCompanyMemberOpenBindingImpl;
 import com.example.dada114.databinding.ItemSearchBindingImpl;
@@ -70,6 +72,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSEARCH = 190;
 
   private static final int LAYOUT_ITEMSEARCHLIST = 200;
+  private static final int LAYOUT_ITEMRECRUTPACKAGE = 160;
+
+  private static final int LAYOUT_ITEMRECRUTOFFER = 170;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -93,6 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_resume_list, LAYOUT_ITEMRESUMELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search, LAYOUT_ITEMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_search_list, LAYOUT_ITEMSEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_recrut_package, LAYOUT_ITEMRECRUTPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.dada114.R.layout.item_recrut_offer, LAYOUT_ITEMRECRUTOFFER);
   }
 
   @Override
@@ -218,6 +225,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMRECRUTPACKAGE: {
+          if ("layout/item_recrut_package_0".equals(tag)) {
+            return new ItemRecrutPackageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recrut_package is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRECRUTOFFER: {
+          if ("layout/item_recrut_offer_0".equals(tag)) {
+            return new ItemRecrutOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recrut_offer is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -284,6 +303,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_resume_list_0", com.example.dada114.R.layout.item_resume_list);
       sKeys.put("layout/item_search_0", com.example.dada114.R.layout.item_search);
       sKeys.put("layout/item_search_list_0", com.example.dada114.R.layout.item_search_list);
+      sKeys.put("layout/item_recrut_package_0", com.example.dada114.R.layout.item_recrut_package);
+      sKeys.put("layout/item_recrut_offer_0", com.example.dada114.R.layout.item_recrut_offer);
     }
   }
 }

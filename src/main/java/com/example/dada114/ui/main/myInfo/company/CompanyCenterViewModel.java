@@ -13,6 +13,8 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.bean.CompanyCenterModel;
 import com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.CompanyMemberOpenActivity;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutActivity;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.smalltalk.SmalltalkPaymentActivity;
 import com.example.dada114.ui.main.myInfo.company.resumeManager.ResumeManagerActivity;
 import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.CardListActivity;
 
@@ -78,7 +80,12 @@ public class CompanyCenterViewModel extends BaseViewModel {
             ActivityUtils.startActivity(CardListActivity.class);
         }
     });
-    public BindingCommand memberRecrutClick = new BindingCommand(null);
+    public BindingCommand memberRecrutClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ActivityUtils.startActivity(MemberRecrutActivity.class);
+        }
+    });
     public BindingCommand memberManage = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
@@ -91,7 +98,12 @@ public class CompanyCenterViewModel extends BaseViewModel {
             ActivityUtils.startActivity(ResumeManagerActivity.class);
         }
     });
-    public BindingCommand chatMember = new BindingCommand(null);
+    public BindingCommand chatMember = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            ActivityUtils.startActivity(SmalltalkPaymentActivity.class);
+        }
+    });
 
     public BindingCommand kefuClick = new BindingCommand(new BindingAction() {
         @Override
