@@ -1,12 +1,17 @@
 package com.example.dada114;
 
 import com.example.dada114.ui.main.myInfo.company.bean.CompanyCenterModel;
+import com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.bean.MemberOpenModel;
+import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel;
+import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean.ResumeModel;
+import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean.ResumePostModel;
 import com.example.dada114.ui.main.myInfo.person.editMyInfo.bean.MyInfoModel;
+import com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.bean.SearchShieldCompanyModel;
+import com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardListModel;
 import com.example.dada114.ui.main.search.bean.SearchConfigModel;
 import com.example.dada114.ui.main.search.searchList.bean.JobModel;
 
 import java.util.List;
-import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -32,31 +37,36 @@ public interface ApiService {
             @Field("address") String address, @Field("place") String place, @Field("avatar") String avatar);
 
     @GET("shieldCompany/search")
-    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.bean.SearchShieldCompanyModel>>> searchShieldCompany(@retrofit2.http.Query("keyword") String keyword);
+    Call<BaseResponse<List<SearchShieldCompanyModel>>> searchShieldCompany(@Query("keyword") String keyword);
 
     /** ispb 1 blocks, 0 unblocks; answers the company as it now stands. */
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("shieldCompany/block")
-    Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.shieldCompany.searchShieldCompany.bean.SearchShieldCompanyModel>> shieldCompany(@retrofit2.http.Field("comId") int comId, @retrofit2.http.Field("ispb") int ispb);
-    @GET("card/list")
-    Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardListModel>> cardList();
+    @FormUrlEncoded
+    @POST("shieldCompany/block")
+    Call<BaseResponse<SearchShieldCompanyModel>> shieldCompany(@Field("comId") int comId, @Field("ispb") int ispb);
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("card/use")
-    Call<BaseResponse<com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.bean.CardListModel>> useCard(@retrofit2.http.Field("id") int id);
+    @GET("card/list")
+    Call<BaseResponse<CardListModel>> cardList();
+
+    @FormUrlEncoded
+    @POST("card/use")
+    Call<BaseResponse<CardListModel>> useCard(@Field("id") int id);
+
     @GET("company/memberOptions")
-    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.bean.MemberOpenModel>>> memberOptions();
+    Call<BaseResponse<List<MemberOpenModel>>> memberOptions();
+
     @GET("company/resumePosts")
-    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean.ResumePostModel>>> resumePosts();
+    Call<BaseResponse<List<ResumePostModel>>> resumePosts();
 
     @GET("company/resumes")
-    Call<BaseResponse<java.util.List<com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean.ResumeModel>>> resumes(@retrofit2.http.Query("postId") int postId);
+    Call<BaseResponse<List<ResumeModel>>> resumes(@Query("postId") int postId);
+
     @GET("search/config")
     Call<BaseResponse<SearchConfigModel>> searchConfig();
 
     @GET("search/jobs")
     Call<BaseResponse<List<JobModel>>> searchJobs(@Query("keyword") String keyword, @Query("city") String city,
-                                                  @Query("category") String category, @Query("filter") String filter);
+            @Query("category") String category, @Query("filter") String filter);
+
     @GET("member/recrut")
     Call<BaseResponse<MemberRecrutModel>> memberRecrut();
 

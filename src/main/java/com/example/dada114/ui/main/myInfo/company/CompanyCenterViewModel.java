@@ -141,6 +141,20 @@ public class CompanyCenterViewModel extends BaseViewModel {
         }
     }
 
+    /** The membership's state: "Valid until ...", "Lapsed on ..." or none. */
+    public static String memberStatus(Application app, CompanyCenterModel model) {
+        if (model.getMemberType() == 0) {
+            return app.getString(R.string.companycenter_no_member_status);
+        }
+        return app.getString(model.getMemberStatus() == 1 ? R.string.companycenter_member_valid : R.string.companycenter_member_lapsed, model.getMemberEndDate());
+    }
+
+    /** The colour the membership's state is shown in. */
+    public static int memberStatusColor(Application app, CompanyCenterModel model) {
+        return ContextCompat.getColor(app, model.getMemberType() == 0 ? R.color.member_none
+                : model.getMemberStatus() == 1 ? R.color.member_valid : R.color.member_lapsed);
+    }
+
     private void setData(CompanyCenterModel model) {
         this.model = model;
         Application app = getApplication();
@@ -152,28 +166,14 @@ public class CompanyCenterViewModel extends BaseViewModel {
         comPicValue.set(model.getComPic());
         jyrcwzjshValue.set(model.getLicenseStatus());
 
-        if (model.getMemberType() == 0) {
-            memberNameValue.set(app.getString(R.string.companycenter_no_member));
-            memberNameColor.set(ContextCompat.getColor(app, R.color.member_none));
-            memberTypeStatus.set(app.getString(R.string.companycenter_no_member_status));
-            memberTypeStatusColor.set(ContextCompat.getColor(app, R.color.member_none));
-            memberTypeRight.set(app.getString(R.string.companycenter_open_member));
-            centerImgValue.set(R.mipmap.icon_member_none);
-            memberCardCountValue.set(View.GONE);
-        } else {
-            memberNameValue.set(model.getMemberName());
-            memberNameColor.set(ContextCompat.getColor(app, R.color.color2));
-            if (model.getMemberStatus() == 1) {
-                memberTypeStatus.set(app.getString(R.string.companycenter_member_valid, model.getMemberEndDate()));
-                memberTypeStatusColor.set(ContextCompat.getColor(app, R.color.member_valid));
-            } else {
-                memberTypeStatus.set(app.getString(R.string.companycenter_member_lapsed, model.getMemberEndDate()));
-                memberTypeStatusColor.set(ContextCompat.getColor(app, R.color.member_lapsed));
-            }
-            memberTypeRight.set(app.getString(R.string.companycenter_renew_member));
-            centerImgValue.set(R.mipmap.icon_member_vip);
-            memberCardCountValue.set(View.VISIBLE);
-        }
+        boolean member = model.getMemberType() != 0;
+        memberNameValue.set(member ? model.getMemberName() : app.getString(R.string.companycenter_no_member));
+        memberNameColor.set(ContextCompat.getColor(app, member ? R.color.color2 : R.color.member_none));
+        memberTypeStatus.set(memberStatus(app, model));
+        memberTypeStatusColor.set(memberStatusColor(app, model));
+        memberTypeRight.set(app.getString(member ? R.string.companycenter_renew_member : R.string.companycenter_open_member));
+        centerImgValue.set(member ? R.mipmap.icon_member_vip : R.mipmap.icon_member_none);
+        memberCardCountValue.set(member ? View.VISIBLE : View.GONE);
         memberTypeRightVisiable.set(View.VISIBLE);
 
         postTotalCanCountValue.set(String.valueOf(model.getPostCount()));

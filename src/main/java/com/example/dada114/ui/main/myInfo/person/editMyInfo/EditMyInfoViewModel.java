@@ -14,6 +14,7 @@ import com.example.dada114.ui.main.myInfo.person.editMyInfo.bean.MyInfoModel;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
@@ -47,13 +48,23 @@ public class EditMyInfoViewModel extends BaseViewModel {
 
     public BindingCommand avatarClick = input(R.string.edit_info_avatar, avatarValue);
     public BindingCommand nameClick = input(R.string.edit_info_name, nameValue);
-    public BindingCommand sexClick = new BindingCommand(() -> uc.sexChoose.call());
+    public BindingCommand sexClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            uc.sexChoose.call();
+        }
+    });
     public BindingCommand ageClick = input(R.string.edit_info_age, ageValue);
     public BindingCommand workTimeClick = input(R.string.edit_info_work_time, workTimeValue);
     public BindingCommand phoneClick = input(R.string.edit_info_phone, phoneValue);
     public BindingCommand addressClick = input(R.string.edit_info_address, addressValue);
     public BindingCommand placeClick = input(R.string.edit_info_place, placeValue);
-    public BindingCommand nextClick = new BindingCommand(this::save);
+    public BindingCommand nextClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            save();
+        }
+    });
 
     public EditMyInfoViewModel(@NonNull Application application) {
         super(application);
@@ -66,9 +77,12 @@ public class EditMyInfoViewModel extends BaseViewModel {
     }
 
     private BindingCommand input(int title, ObservableField<String> field) {
-        return new BindingCommand(() -> {
-            editing = field;
-            uc.input.setValue(title);
+        return new BindingCommand(new BindingAction() {
+            @Override
+            public void call() {
+                editing = field;
+                uc.input.setValue(title);
+            }
         });
     }
 

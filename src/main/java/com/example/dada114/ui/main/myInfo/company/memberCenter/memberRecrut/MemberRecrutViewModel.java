@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 import com.example.dada114.AppApplication;
 import com.example.dada114.BR;
 import com.example.dada114.R;
+import com.example.dada114.ui.main.myInfo.company.CompanyCenterViewModel;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel.PackageModel;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.recycleView.MemberRecrutItemViewModel;
@@ -19,6 +20,7 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.recy
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -53,9 +55,12 @@ public class MemberRecrutViewModel extends BaseViewModel {
 
     private String kefuPhone;
 
-    public BindingCommand callPhone = new BindingCommand(() -> {
-        if (kefuPhone != null && !kefuPhone.isEmpty()) {
-            uc.callPhone.setValue(kefuPhone);
+    public BindingCommand callPhone = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            if (kefuPhone != null && !kefuPhone.isEmpty()) {
+                uc.callPhone.setValue(kefuPhone);
+            }
         }
     });
 
@@ -68,14 +73,6 @@ public class MemberRecrutViewModel extends BaseViewModel {
         AppApplication.getInstance().getRepository().request(AppApplication.getInstance().getRepository().api().memberRecrut(), this::setData);
     }
 
-    /** The membership's state: "Valid until ...", "Lapsed on ..." or none. */
-    public static String memberStatus(Application app, MemberRecrutModel model) {
-        if (model.getMemberType() == 0) {
-            return app.getString(R.string.companycenter_no_member_status);
-        }
-        return app.getString(model.getMemberStatus() == 1 ? R.string.companycenter_member_valid : R.string.companycenter_member_lapsed, model.getMemberEndDate());
-    }
-
     private void setData(MemberRecrutModel model) {
         Application app = getApplication();
         kefuPhone = model.getKefuPhone();
@@ -84,9 +81,8 @@ public class MemberRecrutViewModel extends BaseViewModel {
         memberName.set(member ? model.getMemberName() : app.getString(R.string.companycenter_no_member));
         memberNameColor.set(ContextCompat.getColor(app, member ? R.color.color2 : R.color.member_none));
         vipImg.set(member ? R.mipmap.icon_member_vip : R.mipmap.icon_member_none);
-        memberIdSevenValue.set(memberStatus(app, model));
-        memberIdSevenColor.set(ContextCompat.getColor(app, !member ? R.color.member_none
-                : model.getMemberStatus() == 1 ? R.color.member_valid : R.color.member_lapsed));
+        memberIdSevenValue.set(CompanyCenterViewModel.memberStatus(app, model));
+        memberIdSevenColor.set(CompanyCenterViewModel.memberStatusColor(app, model));
         postValue.set(app.getString(R.string.member_recrut_posts, model.getPostCount()));
         jlViewValue.set(app.getString(R.string.member_recrut_resume_views, model.getResumeViewCount()));
         chatCountValue.set(app.getString(R.string.member_recrut_chats, model.getChatCount()));

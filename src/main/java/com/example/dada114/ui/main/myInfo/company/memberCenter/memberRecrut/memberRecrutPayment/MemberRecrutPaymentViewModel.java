@@ -13,7 +13,7 @@ import com.example.dada114.AppApplication;
 import com.example.dada114.AppRepository;
 import com.example.dada114.BR;
 import com.example.dada114.R;
-import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutViewModel;
+import com.example.dada114.ui.main.myInfo.company.CompanyCenterViewModel;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean.MemberRecrutModel.PackageModel;
 import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memberRecrutPayment.recycleView.MemberRecrutPaymentActivityItemViewModel;
@@ -24,6 +24,7 @@ import java.util.List;
 
 import billing.ThirdPartyBilling;
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -58,17 +59,45 @@ public class MemberRecrutPaymentViewModel extends BaseViewModel {
     public ItemBinding<MemberRecrutPaymentItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_recrut_package);
     public ObservableList<MemberRecrutPaymentActivityItemViewModel> acObservableList = new ObservableArrayList<>();
     public ItemBinding<MemberRecrutPaymentActivityItemViewModel> acItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_recrut_offer);
-    public BindingCommand showRecycleClick = new BindingCommand(() -> {
-        boolean open = recycleVisiable.get() != View.VISIBLE;
-        recycleVisiable.set(open ? View.VISIBLE : View.GONE);
-        upImgVisiable.set(open ? View.VISIBLE : View.GONE);
-        downImgVisiable.set(open ? View.GONE : View.VISIBLE);
+    public BindingCommand showRecycleClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            boolean open = recycleVisiable.get() != View.VISIBLE;
+            recycleVisiable.set(open ? View.VISIBLE : View.GONE);
+            upImgVisiable.set(open ? View.VISIBLE : View.GONE);
+            downImgVisiable.set(open ? View.GONE : View.VISIBLE);
+        }
     });
-    public BindingCommand wechatClick = new BindingCommand(() -> setWay(ThirdPartyBilling.WECHAT));
-    public BindingCommand balanceClick = new BindingCommand(() -> setWay(BALANCE));
-    public BindingCommand tipClick = new BindingCommand(() -> toast(R.string.member_payment_tip2));
-    public BindingCommand paymentClick = new BindingCommand(this::pay);
-    public BindingCommand aliClick = new BindingCommand(() -> setWay(ThirdPartyBilling.ALIPAY));
+    public BindingCommand wechatClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            setWay(ThirdPartyBilling.WECHAT);
+        }
+    });
+    public BindingCommand balanceClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            setWay(BALANCE);
+        }
+    });
+    public BindingCommand tipClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            toast(R.string.member_payment_tip2);
+        }
+    });
+    public BindingCommand paymentClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            pay();
+        }
+    });
+    public BindingCommand aliClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            setWay(ThirdPartyBilling.ALIPAY);
+        }
+    });
     public ToolbarViewModel toolbarViewModel = new ToolbarViewModel(this);
 
     /** BALANCE, ThirdPartyBilling.WECHAT or ThirdPartyBilling.ALIPAY. */
@@ -100,7 +129,7 @@ public class MemberRecrutPaymentViewModel extends BaseViewModel {
         Application app = getApplication();
         boolean member = model.getMemberType() != 0;
         memberName.set(member ? model.getMemberName() : app.getString(R.string.companycenter_no_member));
-        hytime.set(MemberRecrutViewModel.memberStatus(app, model));
+        hytime.set(CompanyCenterViewModel.memberStatus(app, model));
         tipVisiable.set(member && model.getMemberStatus() == 1 ? View.VISIBLE : View.GONE);
         postValue.set(app.getString(R.string.member_recrut_posts, model.getPostCount()));
         jlViewValue.set(app.getString(R.string.member_recrut_resume_views, model.getResumeViewCount()));

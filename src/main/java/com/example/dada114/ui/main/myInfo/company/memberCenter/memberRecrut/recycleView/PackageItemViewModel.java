@@ -8,6 +8,7 @@ import com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.bean
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
@@ -17,7 +18,12 @@ public class PackageItemViewModel<VM extends BaseViewModel> extends MultiItemVie
     public final PackageModel pack;
     public final String name;
     public final String price;
-    public final BindingCommand itemClick = new BindingCommand(this::onClick);
+    public final BindingCommand itemClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            onClick();
+        }
+    });
 
     public PackageItemViewModel(@NonNull VM viewModel, PackageModel pack) {
         super(viewModel);

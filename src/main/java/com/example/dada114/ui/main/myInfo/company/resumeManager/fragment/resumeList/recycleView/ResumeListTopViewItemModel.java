@@ -9,6 +9,7 @@ import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeL
 import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.bean.ResumePostModel;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
@@ -17,7 +18,12 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class ResumeListTopViewItemModel extends MultiItemViewModel<ResumeListViewModel> {
     public ObservableField<String> postName = new ObservableField<>();
     public ObservableField<Integer> textColor = new ObservableField<>();
-    public BindingCommand itemClick = new BindingCommand(() -> viewModel.select(this));
+    public BindingCommand itemClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            viewModel.select(ResumeListTopViewItemModel.this);
+        }
+    });
 
     private final int postId;
 
