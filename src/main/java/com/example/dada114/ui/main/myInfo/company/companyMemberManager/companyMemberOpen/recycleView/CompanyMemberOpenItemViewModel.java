@@ -57,10 +57,10 @@ public class CompanyMemberOpenItemViewModel extends MultiItemViewModel<CompanyMe
         memberIdTwoVisiable.set(TextUtils.isEmpty(model.getDuration()) ? View.GONE : View.VISIBLE);
         memberIdThreeValue.set(model.getPrice());
         memberIdThreeVisiable.set(TextUtils.isEmpty(model.getPrice()) ? View.GONE : View.VISIBLE);
-        postValue.set(app.getString(R.string.member_open_posts, model.getPostCount()));
-        jlViewValue.set(app.getString(R.string.member_open_resume_views, model.getResumeViewCount()));
-        chatCountValue.set(app.getString(R.string.member_open_chats, model.getChatCount()));
-        sjjkQuantityValue.set(app.getString(R.string.member_open_sjjk, model.getSjjkQuantity()));
+        postValue.set(app.getString(R.string.member_recrut_posts, model.getPostCount()));
+        jlViewValue.set(app.getString(R.string.member_recrut_resume_views, model.getResumeViewCount()));
+        chatCountValue.set(app.getString(R.string.member_recrut_chats, model.getChatCount()));
+        sjjkQuantityValue.set(app.getString(R.string.member_recrut_sjjk, model.getSjjkQuantity()));
         current.set(model.isCurrent() ? R.drawable.member_open_current : 0);
     }
 }
