@@ -49,9 +49,6 @@ public class SearchShieldCompanyViewModel extends BaseViewModel {
 
     /** Blocks the row's company, or unblocks a blocked one; the row then shows the answer. */
     public void addblock(int position) {
-        if (position < 0) {
-            return;
-        }
         SearchShieldCompanyItemViewModel row = homeObservableList.get(position);
         int ispb = row.model.getIspb() != 0 ? 0 : 1;
         repository().request(repository().api().shieldCompany(row.model.getComId(), ispb), model -> {
