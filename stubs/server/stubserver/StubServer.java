@@ -132,6 +132,16 @@ public class StubServer {
         }
     }
 
+    /** The item of items whose key holds value, or null. */
+    private static JsonObject find(JsonArray items, String key, String value) {
+        for (JsonElement item : items) {
+            if (item.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private JsonObject company() {
         return state.getAsJsonObject("company");
     }
@@ -174,13 +184,12 @@ public class StubServer {
 
     /** Sets the company's blocked state ispb (1 or 0) and answers the company. */
     private JsonElement shieldCompany(Map<String, String> params) {
-        for (JsonElement company : state.getAsJsonArray("shieldCompanies")) {
-            if (company.getAsJsonObject().get("ComId").getAsString().equals(params.get("comId"))) {
-                company.getAsJsonObject().addProperty("ispb", "1".equals(params.get("ispb")) ? 1 : 0);
-                return company.deepCopy();
-            }
+        JsonObject company = find(state.getAsJsonArray("shieldCompanies"), "ComId", params.get("comId"));
+        if (company == null) {
+            throw new Refused("No such company");
         }
-        throw new Refused("No such company");
+        company.addProperty("ispb", "1".equals(params.get("ispb")) ? 1 : 0);
+        return company.deepCopy();
     }
 
     /** The company's cards (id, cardtype, day_num) with its member type and status. */
@@ -194,13 +203,12 @@ public class StubServer {
 
     /** Uses a card: its day_num becomes the card's duration ("days"); answers the cards as they now are. */
     private JsonElement useCard(Map<String, String> params) {
-        for (JsonElement card : state.getAsJsonArray("cards")) {
-            if (card.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
-                card.getAsJsonObject().add("day_num", card.getAsJsonObject().get("days"));
-                return cardList(params);
-            }
+        JsonObject card = find(state.getAsJsonArray("cards"), "id", params.get("id"));
+        if (card == null) {
+            throw new Refused("no such card");
         }
-        throw new Refused("no such card");
+        card.add("day_num", card.get("days"));
+        return cardList(params);
     }
 
     /** The membership options, each marked current when it is the company's memberType. */
@@ -226,14 +234,12 @@ public class StubServer {
 
     /** The resumes received for the post postId. */
     private JsonElement resumes(Map<String, String> params) {
-        for (JsonElement post : state.getAsJsonArray("resumePosts")) {
-            if (post.getAsJsonObject().get("id").getAsString().equals(params.get("postId"))) {
-                return post.getAsJsonObject().get("resumes");
-            }
+        JsonObject post = find(state.getAsJsonArray("resumePosts"), "id", params.get("postId"));
+        if (post == null) {
+            throw new Refused("This job post no longer exists");
         }
-        throw new Refused("This job post no longer exists");
+        return post.get("resumes");
     }
-
 
     private JsonObject search() {
         return state.getAsJsonObject("search");
@@ -299,13 +305,9 @@ public class StubServer {
      */
     private JsonElement memberPay(Map<String, String> params) {
         JsonObject recruit = state.getAsJsonObject("recruit");
-        JsonObject pack = null;
-        for (String list : new String[] {"packages", "chatPackages"}) {
-            for (JsonElement each : recruit.getAsJsonArray(list)) {
-                if (each.getAsJsonObject().get("id").getAsString().equals(params.get("id"))) {
-                    pack = each.getAsJsonObject();
-                }
-            }
+        JsonObject pack = find(recruit.getAsJsonArray("packages"), "id", params.get("id"));
+        if (pack == null) {
+            pack = find(recruit.getAsJsonArray("chatPackages"), "id", params.get("id"));
         }
         if (pack == null) {
             throw new Refused("No such package");

@@ -42,8 +42,8 @@ public class AppRepository {
     }
 
     /**
-     * Runs the call and hands its data to onData, or the backend's refusal message to onRefused
-     * (shown as a toast when onRefused is null), on the main thread.
+     * Runs the call and hands its data to onData, on the main thread; a refusal is shown as a toast,
+     * then onRefused (when given) runs with its message.
      */
     public <T> void request(Call<BaseResponse<T>> call, final Consumer<T> onData, final Consumer<String> onRefused) {
         call.enqueue(new Callback<BaseResponse<T>>() {
@@ -63,10 +63,9 @@ public class AppRepository {
             }
 
             private void refused(String msg) {
+                Toast.makeText(AppApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
                 if (onRefused != null) {
                     onRefused.accept(msg);
-                } else {
-                    Toast.makeText(AppApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -3,7 +3,6 @@ package com.example.dada114.ui.main.search.searchList;
 import android.app.Application;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -144,7 +143,6 @@ public class SearchListViewModel extends BaseViewModel {
             pathTitleVisiable.set(jobs.isEmpty() ? View.GONE : View.VISIBLE);
             uc.finishRefresh.setValue(jobs.isEmpty());
         }, msg -> {
-            Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
             uc.finishRefresh.setValue(homeObservableList.isEmpty());
         });
     }

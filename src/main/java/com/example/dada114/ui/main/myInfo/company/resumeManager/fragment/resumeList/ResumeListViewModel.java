@@ -1,7 +1,6 @@
 package com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList;
 
 import android.app.Application;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -90,7 +89,6 @@ public class ResumeListViewModel extends BaseViewModel {
     }
 
     private void refused(String msg) {
-        Toast.makeText(getApplication(), msg, Toast.LENGTH_SHORT).show();
         uc.finishRefreshing.call();
     }
 }
