@@ -128,10 +128,10 @@ public class ActivityMemberRecrutBindingImpl extends ActivityMemberRecrutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the only variable this layout accepts, and the same id is sent to
+        // viewModel is the only variable this layout accepts, and the same id is sent to
         // notifyPropertyChanged in setViewModel. Any other id returns false so the caller can tell
         // it was ignored.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.MemberRecrutViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ActivityMemberRecrutBindingImpl extends ActivityMemberRecrutBinding
             // read again and its listener moved.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 
 /**
@@ -201,11 +202,10 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 3 (viewModel) is accepted. Any other id returns false and the value is
-        // ignored. A value of the wrong type for id 3 fails with ClassCastException at the cast.
+        // Only the viewModel variable is accepted. Any other id returns false and the value is
+        // ignored. A value of the wrong type for it fails with ClassCastException at the cast.
         boolean variableSet = true;
-        // variable id 3 is viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memberRecrutPayment.MemberRecrutPaymentViewModel) variable);
         }
         else {
@@ -223,9 +223,9 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
             // instance.
             mDirtyFlags |= 0x800000L;
         }
-        // Listeners on this binding are notified for property id 3, the same id handled by
+        // Listeners on this binding are notified for BR.viewModel, the same id handled by
         // setVariable.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -294,10 +294,10 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelSjjkQuantityValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSjjkQuantityValue, int fieldId) {
-        // Field id 0 is a whole-object change. A notification for any other property id returns
+        // BR._all is a whole-object change. A notification for any other property id returns
         // false and leaves the flags untouched. Every handler below follows this pattern, with
         // slot n setting bit n.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -306,7 +306,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelRecycleVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRecycleVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -315,7 +315,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelBalanceBottomVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBalanceBottomVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -324,7 +324,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelUpImgVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUpImgVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -333,7 +333,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelTipSecVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTipSecVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -342,7 +342,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelHytime(androidx.databinding.ObservableField<java.lang.String> ViewModelHytime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -351,7 +351,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelAcObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memberRecrutPayment.recycleView.MemberRecrutPaymentActivityItemViewModel> ViewModelAcObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -360,7 +360,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelBalanceImgChooseType(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBalanceImgChooseType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -369,7 +369,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelBalanceVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBalanceVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -378,7 +378,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelAliImgChooseType(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAliImgChooseType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -387,7 +387,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelChatCountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelChatCountValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -396,7 +396,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelIsWxpayHideVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIsWxpayHideVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -405,7 +405,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelWechatImgChooseType(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWechatImgChooseType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -414,7 +414,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelBalanceValue(androidx.databinding.ObservableField<java.lang.String> ViewModelBalanceValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -423,7 +423,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelMemberName(androidx.databinding.ObservableField<java.lang.String> ViewModelMemberName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -432,7 +432,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelDownImgVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDownImgVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -445,7 +445,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
      * requests the rebind; the toolbar's own binding then does the work.
      */
     private boolean onChangeToolbar(com.example.dada114.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -454,7 +454,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelBalanceBottomValue(androidx.databinding.ObservableField<java.lang.String> ViewModelBalanceBottomValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -463,7 +463,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelTipVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTipVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -472,7 +472,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelPostValue(androidx.databinding.ObservableField<java.lang.String> ViewModelPostValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -481,7 +481,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelAmountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelAmountValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -490,7 +490,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.myInfo.company.memberCenter.memberRecrut.memberRecrutPayment.recycleView.MemberRecrutPaymentItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -499,7 +499,7 @@ public class ActivityMemberRecrutPaymentBindingImpl extends ActivityMemberRecrut
         return false;
     }
     private boolean onChangeViewModelJlViewValue(androidx.databinding.ObservableField<java.lang.String> ViewModelJlViewValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -264,9 +265,9 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the only variable id accepted here, the same id setViewModel passes to
+        // BR.viewModel is the only variable id accepted here, the same id setViewModel passes to
         // notifyPropertyChanged. A value that is not a CompanyCenterViewModel fails the cast.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.company.CompanyCenterViewModel) variable);
         }
         else {
@@ -289,7 +290,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
             // the new ones.
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -355,12 +356,12 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     /**
-     * Every handler below follows one pattern. Only a whole-value change (fieldId 0, which
+     * Every handler below follows one pattern. Only a whole-value change (BR._all, which
      * ObservableField.set reports) marks the field's bit and returns true, so a rebind is
      * scheduled. Any other property id is ignored and returns false.
      */
     private boolean onChangeViewModelComPicValue(androidx.databinding.ObservableField<java.lang.String> ViewModelComPicValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -369,7 +370,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelMemberTypeStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelMemberTypeStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -378,7 +379,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelUrlPicValue(androidx.databinding.ObservableField<java.lang.String> ViewModelUrlPicValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -387,7 +388,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelMemberTypeRight(androidx.databinding.ObservableField<java.lang.String> ViewModelMemberTypeRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -396,7 +397,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelTotalChatCountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalChatCountValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -405,7 +406,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelSetTabOptionLeft(androidx.databinding.ObservableField<java.lang.String> ViewModelSetTabOptionLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -414,7 +415,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelMemberNameColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMemberNameColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -423,7 +424,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelJlViewTotalCanCountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelJlViewTotalCanCountValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -432,7 +433,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelMemberTypeStatusColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMemberTypeStatusColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -441,7 +442,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelVisitorVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisitorVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -450,7 +451,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelCenterImgValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCenterImgValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -459,7 +460,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelMemberNameValue(androidx.databinding.ObservableField<java.lang.String> ViewModelMemberNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -468,7 +469,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelChatValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelChatValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -477,7 +478,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelPostTotalCanCountValue(androidx.databinding.ObservableField<java.lang.String> ViewModelPostTotalCanCountValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -486,7 +487,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelNormalVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNormalVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -495,7 +496,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelBalanceVisiavle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBalanceVisiavle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -504,7 +505,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelMemberTypeRightVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMemberTypeRightVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -513,7 +514,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelGroupValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGroupValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -522,7 +523,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelCardNumValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCardNumValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -531,7 +532,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelMemberCardCountValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMemberCardCountValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -540,7 +541,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelSetTabOptionVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSetTabOptionVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -549,7 +550,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelJyrcwzjshValue(androidx.databinding.ObservableField<java.lang.String> ViewModelJyrcwzjshValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -558,7 +559,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelSetTabOptionRight(androidx.databinding.ObservableField<java.lang.String> ViewModelSetTabOptionRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -567,7 +568,7 @@ public class FragmentCompanyCenterBindingImpl extends FragmentCompanyCenterBindi
         return false;
     }
     private boolean onChangeViewModelCompanyNameValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.recycleView.ResumeListTopViewItemModel;
 import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.recycleView.ResumeListViewItemModel;
@@ -87,9 +88,9 @@ public class FragmentResumeListBindingImpl extends FragmentResumeListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable. Any other id returns false so the caller knows
-        // the variable was not taken.
-        if (3 == variableId) {
+        // Any id other than BR.viewModel returns false so the caller knows the variable was not
+        // taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.ResumeListViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentResumeListBindingImpl extends FragmentResumeListBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Tells listeners of the @Bindable viewModel property about the change.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,9 +123,9 @@ public class FragmentResumeListBindingImpl extends FragmentResumeListBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList(ObservableList<ResumeListTopViewItemModel> ViewModelObservableList, int fieldId) {
-        // Every change to the list arrives with fieldId 0. Marking flag 0 rebinds only
+        // Every change to the list arrives with BR._all. Marking flag 0 rebinds only
         // recyclerView's adapter.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class FragmentResumeListBindingImpl extends FragmentResumeListBinding  {
         return false;
     }
     private boolean onChangeViewModelHomeObservableList(ObservableList<ResumeListViewItemModel> ViewModelHomeObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 
 /**
@@ -95,9 +96,8 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
-            // Variable id 3 is the only one this layout declares. Any other id returns false so
+        if (BR.viewModel == variableId) {
+            // viewModel is the only variable this layout declares. Any other id returns false so
             // the caller knows the value was not taken.
             setViewModel((com.example.dada114.ui.main.myInfo.person.toolCabinet.cardList.recycleView.CardListItemViewModel) variable);
         }
@@ -115,7 +115,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
             // rereads every field from the new view model.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,9 +146,9 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelTip(androidx.databinding.ObservableField<java.lang.String> ViewModelTip, int fieldId) {
-        // fieldId 0 means the whole ObservableField changed. Any other id leaves the flags alone
+        // BR._all means the whole ObservableField changed. Any other id leaves the flags alone
         // and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelCardTipVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCardTipVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelCardTipSecVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCardTipSecVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelCardImg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCardImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelCardTitle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCardTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,7 +193,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelDayNum(androidx.databinding.ObservableField<java.lang.String> ViewModelDayNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -202,7 +202,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelUseColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUseColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -211,7 +211,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelBg(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -220,7 +220,7 @@ public class ItemCardListBindingImpl extends ItemCardListBinding  {
         return false;
     }
     private boolean onChangeViewModelCardSubTitle(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCardSubTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

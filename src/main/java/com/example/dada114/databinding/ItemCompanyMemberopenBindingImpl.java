@@ -115,14 +115,14 @@ public class ItemCompanyMemberopenBindingImpl extends ItemCompanyMemberopenBindi
     }
 
     /**
-     * Id 3 is the same id setViewModel notifies with. For any other id this returns false, which
-     * tells the caller the variable does not belong to this layout. For id 3, a value of another
-     * type throws ClassCastException.
+     * BR.viewModel is the same id setViewModel notifies with. For any other id this returns
+     * false, which tells the caller the variable does not belong to this layout. For BR.viewModel,
+     * a value of another type throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.company.companyMemberManager.companyMemberOpen.recycleView.CompanyMemberOpenItemViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ItemCompanyMemberopenBindingImpl extends ItemCompanyMemberopenBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.dada114.BR;
 import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.recycleView.ResumeListViewItemModel;
 
 public class ItemResumeListBindingImpl extends ItemResumeListBinding  {
@@ -54,7 +55,7 @@ public class ItemResumeListBindingImpl extends ItemResumeListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResumeListViewItemModel) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemResumeListBindingImpl extends ItemResumeListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class ItemResumeListBindingImpl extends ItemResumeListBinding  {
         return false;
     }
     private boolean onChangeViewModelNameValue(ObservableField<String> ViewModelNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -93,7 +94,7 @@ public class ItemResumeListBindingImpl extends ItemResumeListBinding  {
         return false;
     }
     private boolean onChangeViewModelInfoValue(ObservableField<String> ViewModelInfoValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.dada114.BR;
 import com.example.dada114.ui.main.myInfo.company.resumeManager.fragment.resumeList.recycleView.ResumeListTopViewItemModel;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -53,7 +54,7 @@ public class ItemResumeListTopBindingImpl extends ItemResumeListTopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ResumeListTopViewItemModel) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class ItemResumeListTopBindingImpl extends ItemResumeListTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class ItemResumeListTopBindingImpl extends ItemResumeListTopBinding  {
         return false;
     }
     private boolean onChangeViewModelPostName(ObservableField<String> ViewModelPostName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -92,7 +93,7 @@ public class ItemResumeListTopBindingImpl extends ItemResumeListTopBinding  {
         return false;
     }
     private boolean onChangeViewModelTextColor(ObservableField<Integer> ViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
